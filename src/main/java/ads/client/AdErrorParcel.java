@@ -1,0 +1,113 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.ParcelWriter;
+import safeparcel.SafeParcelAnnotations.ParcelableClass;
+import safeparcel.SafeParcelAnnotations.ParcelableConstructor;
+import safeparcel.SafeParcelAnnotations.ParcelableField;
+import safeparcel.SafeParcelAnnotations.ParcelableParam;
+
+import annotation.Nullable;
+
+import ads.AdErrorData;
+import ads.ResponseInfoData;
+import ads.ResponseInfoWrapper;
+
+/**
+ * An error with code, message and domain, plus an optional cause and an optional response-info
+ * binder.
+ */
+@ParcelableClass(creator = "AdErrorParcelCreator")
+public final class AdErrorParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AdErrorParcelCreator();
+    /**
+     * Conversions read only the cause's code, message and domain. Its own cause and binder are
+     * dropped.
+     */
+    @Nullable
+    @ParcelableField(id = 4)
+    public AdErrorParcel cause;
+    @ParcelableField(id = 1)
+    public final int code;
+    @ParcelableField(id = 2)
+    public final String message;
+    @ParcelableField(id = 3)
+    public final String domain;
+    @Nullable
+    @ParcelableField(id = 5, type = "android.os.IBinder")
+    public IBinder responseInfoBinder;
+
+    @ParcelableConstructor
+    public AdErrorParcel(@ParcelableParam(id = 1) int i, @ParcelableParam(id = 2) String str, @ParcelableParam(id = 3) String str2, @ParcelableParam(id = 4) @Nullable AdErrorParcel adErrorParcel, @ParcelableParam(id = 5) @Nullable IBinder iBinder) {
+        this.code = i;
+        this.message = str;
+        this.domain = str2;
+        this.cause = adErrorParcel;
+        this.responseInfoBinder = iBinder;
+    }
+
+    /**
+     * Keeps one level of cause. For example, A caused by B caused by C yields A with cause B, and
+     * C is lost.
+     */
+    public final AdErrorData toAdError() {
+        AdErrorData adErrorData;
+        AdErrorParcel adErrorParcel = this.cause;
+        if (adErrorParcel == null) {
+            adErrorData = null;
+        } else {
+            adErrorData = new AdErrorData(adErrorParcel.code, adErrorParcel.message, adErrorParcel.domain);
+        }
+        return new AdErrorData(this.code, this.message, this.domain, adErrorData);
+    }
+
+    /**
+     * Like toAdError, but also attaches response info. responseInfo stays null when no binder was
+     * sent, and that null is passed to wrap.
+     */
+    public final ResponseInfoData toResponseInfo() {
+        AdErrorData adErrorData;
+        AdErrorParcel adErrorParcel = this.cause;
+        ResponseInfo responseInfo = null;
+        if (adErrorParcel == null) {
+            adErrorData = null;
+        } else {
+            adErrorData = new AdErrorData(adErrorParcel.code, adErrorParcel.message, adErrorParcel.domain);
+        }
+        int i = this.code;
+        String str = this.message;
+        String str2 = this.domain;
+        IBinder iBinder2 = this.responseInfoBinder;
+        if (iBinder2 != null) {
+            // A same-process binder is used directly. Otherwise calls go through
+            // ResponseInfoProxy.
+            IInterface queryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (queryLocalInterface2 instanceof ResponseInfo) {
+                responseInfo = (ResponseInfo) queryLocalInterface2;
+            } else {
+                responseInfo = new ResponseInfoProxy(iBinder2);
+            }
+        }
+        return new ResponseInfoData(i, str, str2, adErrorData, ResponseInfoWrapper.wrap(responseInfo));
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int i2 = this.code;
+        // Field ids 1 to 5 must match what the creator reads.
+        int beginHeader = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, i2);
+        ParcelWriter.writeString(parcel, 2, this.message, false);
+        ParcelWriter.writeString(parcel, 3, this.domain, false);
+        // The cause is written as a nested parcelable. A null cause or binder is omitted because
+        // of the false flag.
+        ParcelWriter.writeParcelable(parcel, 4, this.cause, i, false);
+        ParcelWriter.writeBinder(parcel, 5, this.responseInfoBinder, false);
+        ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+}

@@ -1,0 +1,76 @@
+package ads.client;
+
+import android.app.Activity;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.Eg;
+import com.google.android.gms.internal.ads.Sp;
+import com.google.android.gms.internal.ads.np;
+import com.google.android.gms.internal.ads.qp;
+import com.google.android.gms.internal.ads.rp;
+
+import annotation.Nullable;
+
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
+
+import dynamite.LoadException;
+import dynamite.ModuleLoader;
+import dynamite.ObjectConverter;
+
+/**
+ * Creates an ad overlay for an Activity. The fallback and local paths can return null, so callers
+ * must handle null.
+ */
+public final class AdOverlayCreator extends AdCreator {
+    public final Activity activity;
+    public final AdServiceProvider provider;
+
+    public AdOverlayCreator(AdServiceProvider provider, Activity activity) {
+        this.activity = activity;
+        this.provider = provider;
+        super();
+    }
+
+    @Override
+    @Nullable
+    public final Object createFallback() {
+        AdServiceProvider.recordUsage(this.activity, "ad_overlay");
+        return null;
+    }
+
+    @Override
+    public final Object createRemote(ClientApi clientApi) throws RemoteException {
+        return clientApi.createAdOverlay(ObjectWrapper2.wrap(this.activity));
+    }
+
+    @Override
+    @Nullable
+    public final Object createLocal() throws RemoteException {
+        Eg.a(this.activity);
+        // If the boolean setting is true, the creator is loaded from a module by class name.
+        // Otherwise the provider's overlay creator is used.
+        if ((Boolean) AdsSettings.getInstance().a(Eg.oa)) {
+            try {
+                ObjectWrapper wrapped = ObjectWrapper2.wrap(this.activity);
+                // The converter turns the loaded binder into the creator, and the result of zze
+                // goes through np.Y7.
+                return np.Y7(((rp) ModuleLoader.loadCreator(this.activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", new ObjectConverter() {
+                    @Override
+                    public final Object convert(Object binder) {
+                        return qp.Y7((IBinder) binder);
+                    }
+                })).zze(wrapped));
+            } catch (LoadException | RemoteException | NullPointerException e) {
+                // The reporter is built from the application context, not the activity. It is set
+                // on the provider before the logger is read from it. Any failure gives null.
+                AdServiceProvider.setErrorReporter(this.provider, Sp.c(this.activity.getApplicationContext()));
+                AdServiceProvider.getLogger(this.provider).a(e, "ClientApiBroker.createAdOverlay");
+                return null;
+            }
+        } else {
+            return AdServiceProvider.getOverlayCreator(this.provider).c(this.activity);
+        }
+    }
+}

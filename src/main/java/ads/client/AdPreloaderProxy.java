@@ -1,0 +1,117 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.Tb_2;
+import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.Yc_2;
+import com.google.android.gms.internal.ads.Zc_2;
+import com.google.android.gms.internal.ads.jn;
+import com.google.android.gms.internal.ads.kr;
+import com.google.android.gms.internal.ads.lr;
+
+import java.util.List;
+
+/**
+ * Client side of IAdPreloader. Codes: 1 preloadAds, 2 isAdAvailable, 3 getPreloadedAd, 4
+ * hasPreloadedAd, 5 getNativeAdMapper, 6 isPreloaded, 7 getAdManager, 8 setRequestOptions.
+ * AdPreloaderStub dispatches on the same numbers.
+ */
+public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
+    public AdPreloaderProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IAdPreloader");
+    }
+
+    @Override
+    public final boolean isAdAvailable(String str) throws RemoteException {
+        Parcel data = o1();
+        data.writeString(str);
+        Parcel reply = s1(2, data);
+        // The result is read before the reply parcel is recycled. After recycling, its contents
+        // can no longer be relied on.
+        boolean result = Vb_2.g(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final boolean isPreloaded(String str) throws RemoteException {
+        Parcel data = o1();
+        data.writeString(str);
+        Parcel reply = s1(6, data);
+        boolean result = Vb_2.g(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final AdManager getAdManager(String str) throws RemoteException {
+        AdManager adManager;
+        Parcel data = o1();
+        data.writeString(str);
+        Parcel reply = s1(7, data);
+        IBinder readStrongBinder = reply.readStrongBinder();
+        // A null binder in the reply gives a null manager.
+        if (readStrongBinder == null) {
+            adManager = null;
+        } else {
+            // An object living in this process is returned directly. Otherwise, calls go through a
+            // new AdManagerProxy.
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+            adManager = queryLocalInterface instanceof AdManager ? (AdManager) queryLocalInterface : new AdManagerProxy(readStrongBinder);
+        }
+        reply.recycle();
+        return adManager;
+    }
+
+    @Override
+    public final boolean hasPreloadedAd(String str) throws RemoteException {
+        Parcel data = o1();
+        data.writeString(str);
+        Parcel reply = s1(4, data);
+        boolean result = Vb_2.g(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final lr getPreloadedAd(String str) throws RemoteException {
+        Parcel data = o1();
+        data.writeString(str);
+        Parcel reply = s1(3, data);
+        lr preloadedAd = kr.Y7(reply.readStrongBinder());
+        reply.recycle();
+        return preloadedAd;
+    }
+
+    @Override
+    public final void preloadAds(List list, AdPreloadCallback adPreloadCallback) throws RemoteException {
+        Parcel data = o1();
+        // AdPreloaderStub reads this back with AdPreloadRequest.CREATOR, so the list must hold
+        // AdPreloadRequest items.
+        data.writeTypedList(list);
+        Vb_2.f(data, adPreloadCallback);
+        // No reply value is read for this call.
+        w2(1, data);
+    }
+
+    @Override
+    public final Zc_2 getNativeAdMapper(String str) throws RemoteException {
+        Parcel data = o1();
+        data.writeString(str);
+        Parcel reply = s1(5, data);
+        Zc_2 nativeAdMapper = Yc_2.Y7(reply.readStrongBinder());
+        reply.recycle();
+        return nativeAdMapper;
+    }
+
+    @Override
+    public final void setRequestOptions(jn options) throws RemoteException {
+        Parcel data = o1();
+        Vb_2.f(data, options);
+        w2(8, data);
+    }
+}

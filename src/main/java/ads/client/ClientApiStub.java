@@ -1,0 +1,206 @@
+package ads.client;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.Nk;
+import com.google.android.gms.internal.ads.Ok;
+import com.google.android.gms.internal.ads.Ub_2;
+import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.in;
+import com.google.android.gms.internal.ads.jn;
+
+import wrapper.ObjectWrapper;
+
+/**
+ * Server-side dispatcher for the client API descriptor. Each transaction code calls one factory
+ * method, which subclasses supply.
+ */
+public abstract class ClientApiStub extends Ub_2 implements ClientApi
+{
+    public ClientApiStub() {
+        super("com.google.android.gms.ads.internal.client.IClientApi");
+    }
+
+    /**
+     * Handles one incoming transaction. Arguments are read from parcel in exactly the order the
+     * caller wrote them, so reordering two reads shifts every later field. Unknown codes return
+     * false so the transaction is reported as not handled.
+     */
+    @Override
+    public final boolean X7(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+        IInterface adLoader;
+        switch (n) {
+            case 1: {
+                // Codes 1, 2 and 13 read the same arguments in the same order: wrapper, request,
+                // ad unit string, callback, int. Only the factory they call differs.
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final String adUnitId = parcel.readString();
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                // Code 1 goes to createBannerAdManagerWithRequest, while code 13 goes to
+                // createBannerAdManager. Keep each code paired with its own factory.
+                adLoader = this.createBannerAdManagerWithRequest(objectWrapper, adRequest, adUnitId, callback, version);
+                break;
+            }
+            case 2: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final String adUnitId = parcel.readString();
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createInterstitialAdManager(objectWrapper, adRequest, adUnitId, callback, version);
+                break;
+            }
+            case 3: {
+                // Same layout as codes 1 and 2, but with no request parcel between the wrapper and
+                // the ad unit string.
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final String adUnitId = parcel.readString();
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createAdLoaderBuilder(objectWrapper, adUnitId, callback, version);
+                break;
+            }
+            case 4:
+            case 7: {
+                // These codes are answered with a null interface
+                ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                Vb_2.c(parcel);
+                // These codes still consume their incoming wrapper before replying, and the reply
+                // uses the same two-step write as every other code.
+                parcel2.writeNoException();
+                Vb_2.f(parcel2, null);
+                return true;
+            }
+            case 5: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                // The two wrappers are positional. The first read becomes the first factory
+                // argument.
+                final ObjectWrapper objectWrapper2 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                Vb_2.c(parcel);
+                adLoader = this.createNativeAdViewDelegate(objectWrapper, objectWrapper2);
+                break;
+            }
+            case 6: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                // Callback comes before the int here. Swapping the reads would misread both.
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createRewardedVideoAd(objectWrapper, callback, version);
+                break;
+            }
+            case 8: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                Vb_2.c(parcel);
+                adLoader = this.createAdOverlay(objectWrapper);
+                break;
+            }
+            case 9: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                // Only a wrapper and an int are sent. There is no request, ad unit string or
+                // callback.
+                adLoader = this.createAdManagerForSize(objectWrapper, version);
+                break;
+            }
+            case 10: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final String adUnitId = parcel.readString();
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                // Request and ad unit string as in code 1, but no callback precedes the int.
+                adLoader = this.createAdManagerWithAdSize(objectWrapper, adRequest, adUnitId, version);
+                break;
+            }
+            case 11: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final ObjectWrapper objectWrapper2 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                // Three positional wrappers, passed to the factory in the order read.
+                final ObjectWrapper objectWrapper3 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                Vb_2.c(parcel);
+                adLoader = this.createNativeAdView(objectWrapper, objectWrapper2, objectWrapper3);
+                break;
+            }
+            case 12: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final String adUnitId = parcel.readString();
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createAdInspectorManager(objectWrapper, adUnitId, callback, version);
+                break;
+            }
+            case 13: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final String adUnitId = parcel.readString();
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createBannerAdManager(objectWrapper, adRequest, adUnitId, callback, version);
+                break;
+            }
+            case 14: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createAdInspector(objectWrapper, callback, version);
+                break;
+            }
+            case 15: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createVideoAd(objectWrapper, callback, version);
+                break;
+            }
+            case 16: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                // The extra callback is read last, after the int. The caller must write it in that
+                // position.
+                final Ok nativeCallback = Nk.Y7(parcel.readStrongBinder());
+                Vb_2.c(parcel);
+                adLoader = this.createNativeAdLoader(objectWrapper, callback, version, nativeCallback);
+                break;
+            }
+            case 17: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createRewardedAd(objectWrapper, callback, version);
+                break;
+            }
+            case 18: {
+                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final jn callback = in.Y7(parcel.readStrongBinder());
+                final int version = parcel.readInt();
+                Vb_2.c(parcel);
+                adLoader = this.createSearchAdManager(objectWrapper, callback, version);
+                break;
+            }
+            // Unrecognised codes write nothing to the reply.
+            default: {
+                return false;
+            }
+        }
+        // The no-exception marker goes before the result, which is the order a binder caller reads
+        // the reply in.
+        parcel2.writeNoException();
+        Vb_2.f(parcel2, adLoader);
+        return true;
+    }
+}

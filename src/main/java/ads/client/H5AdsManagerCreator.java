@@ -1,0 +1,66 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import com.google.android.gms.internal.ads.Lk;
+import com.google.android.gms.internal.ads.Rk;
+import com.google.android.gms.internal.ads.Uk;
+import com.google.android.gms.internal.ads.Vk;
+import com.google.android.gms.internal.ads.Zk;
+import com.google.android.gms.internal.ads.jn;
+
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
+import dynamite.DynamiteLoadException;
+import dynamite.DynamiteLoader;
+import h5.H5AdsEventListener;
+
+public final class H5AdsManagerCreator extends AdCreator {
+    public final Context context;
+    public final H5AdsEventListener listener;
+    public final jn options;
+
+    public H5AdsManagerCreator(AdServiceProvider adServiceProvider, Context context, jn options, H5AdsEventListener adListener) {
+        this.context = context;
+        this.options = options;
+        this.listener = adListener;
+    }
+
+    /**
+     * Unlike the other creators here, this fallback always returns an object, never null.
+     */
+    @Override
+    @NonNull
+    public final Object createFallback() {
+        return new Zk();
+    }
+
+    @Override
+    public final Object createRemote(ClientApi clientApi) throws RemoteException {
+        ObjectWrapper wrapper = ObjectWrapper2.wrap(this.context);
+        Lk lk = new Lk(this.listener);
+        // A new Lk is built around the listener on each call. The fixed constant must match the
+        // one in createLocal.
+        return clientApi.createH5AdsManager(wrapper, this.options, 243220000, lk);
+    }
+
+    @Override
+    @Nullable
+    public final Object createLocal() throws RemoteException {
+        ObjectWrapper wrapper = ObjectWrapper2.wrap(this.context);
+        Rk h5AdsManager = null;
+        try {
+            // If loading fails, the remote call throws, or the creator comes back null, the result
+            // is null instead of an exception.
+            h5AdsManager = ((Vk) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteH5AdsManagerCreatorImpl",
+                    binder -> Uk.Y7((IBinder) binder))).s7(wrapper, this.options, 243220000, new Lk(this.listener));
+        } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
+        }
+        return h5AdsManager;
+    }
+}

@@ -1,0 +1,43 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.vl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import w4.LoadResult;
+import w4.ResultCallback;
+
+public final class ResultListenerStub
+        extends vl {
+    public final CallbackHub owner;
+
+    public ResultListenerStub(CallbackHub callbackHub, CallbackParams callbackListener) {
+        super();
+        owner = callbackHub;
+    }
+
+    @Override
+    public final void X0(List list) throws RemoteException {
+        CallbackHub callbackHub = owner;
+        List pendingListeners;
+        // Listeners are copied and cleared under the hub's lock, so each is answered once and
+        // callbacks added during delivery wait for a later result.
+        synchronized (CallbackHub.getLock(callbackHub)) {
+            CallbackHub.setPending(owner, false);
+            CallbackHub.setUpdating(owner, true);
+            pendingListeners = new ArrayList(CallbackHub.getListeners(owner));
+            CallbackHub.getListeners(owner).clear();
+        }
+        LoadResult callbackResult = CallbackHub.createLoadResult(list);
+        int sizeOfList = pendingListeners.size();
+        int n = 0;
+        // Callbacks run outside the lock and all share one LoadResult.
+        while (n < sizeOfList) {
+            ((ResultCallback) pendingListeners.get(n)).onResult(callbackResult);
+            ++n;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.jn;
+import com.google.android.gms.internal.ads.xr;
+
+import dynamic.ObjectWrapper2;
+
+/**
+ * Builds a rewarded ad through the client API, locally, or as a fallback holder.
+ */
+public final class RewardedAdCreator extends AdCreator {
+    public final Context context;
+    public final String adUnitId;
+    public final jn adapterCreator;
+
+    public RewardedAdCreator(AdServiceProvider provider, Context context, String adUnitId, jn adapterCreator) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.adapterCreator = adapterCreator;
+        super();
+    }
+
+    @Override
+    public final Object createFallback() {
+        // Unlike the overlay and tester creators, the fallback returns a new holder instead of
+        // null.
+        AdServiceProvider.recordUsage(this.context, "rewarded");
+        return new RewardedAdHolder();
+    }
+
+    @Override
+    public final Object createRemote(ClientApi clientApi) throws RemoteException {
+        return clientApi.createRewardedAd(ObjectWrapper2.wrap(this.context), this.adUnitId, this.adapterCreator, 243220000);
+    }
+
+    @Override
+    public final Object createLocal() throws RemoteException {
+        return xr.a(this.context, this.adUnitId, this.adapterCreator);
+    }
+}

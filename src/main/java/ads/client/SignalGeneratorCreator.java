@@ -1,0 +1,57 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import annotation.Nullable;
+
+import com.google.android.gms.internal.ads.jn;
+import com.google.android.gms.internal.ads.ts;
+import com.google.android.gms.internal.ads.vs;
+import com.google.android.gms.internal.ads.ws;
+
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper2;
+import dynamite.DynamiteLoadException;
+import dynamite.DynamiteLoader;
+
+public final class SignalGeneratorCreator extends AdCreator {
+    public final Context context;
+    public final jn options;
+
+    public SignalGeneratorCreator(AdServiceProvider adServiceProvider, Context context, jn options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    /**
+     * This creator has no in-process fallback object and always returns null here.
+     */
+    @Override
+    @Nullable
+    public final Object createFallback() {
+        return null;
+    }
+
+    @Override
+    public final Object createRemote(ClientApi clientApi) throws RemoteException {
+        // The same fixed constant is passed here and in createLocal. Keep both in step.
+        return clientApi.createAdInspector(ObjectWrapper2.wrap(this.context), this.options, 243220000);
+    }
+
+    @Override
+    @Nullable
+    public final Object createLocal() throws RemoteException {
+        ObjectWrapper wrapper = ObjectWrapper2.wrap(this.context);
+        ts signalGenerator = null;
+        try {
+            // If loading fails, the remote call throws, or the creator comes back null, the result
+            // is null instead of an exception.
+            signalGenerator = ((ws) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl",
+                    binder -> vs.Y7((IBinder) binder))).p0(wrapper, this.options, 243220000);
+        } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
+        }
+        return signalGenerator;
+    }
+}

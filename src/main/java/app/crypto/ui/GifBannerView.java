@@ -1,0 +1,100 @@
+package app.crypto.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.Random;
+
+import app.remote.ExitDialogs;
+import pl.droidsonroids.gif.GifImageView;
+
+public class GifBannerView extends LinearLayout {
+    public Context context;
+    public ImageView closeButton;
+    public RelativeLayout bannerLayout;
+    public GifImageView gifView;
+    public TextView textView;
+    public View container;
+    public String text;
+
+    public GifBannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        TypedArray attributes = context.obtainStyledAttributes(
+                attrs, com.vellelix.emicalculator.manageemicalc.ResourceIds.StyleableRes.styleableGroup2Ids, 0, 0);
+        text = attributes.getString(0);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View layout = (LinearLayout) inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.stringId22, this);
+
+        textView = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId30);
+        closeButton = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId41);
+        bannerLayout = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId135);
+
+        textView.setText(text);
+        if (DeviceChecks.shouldShowBanner()) {
+            bannerLayout.setVisibility(View.VISIBLE);
+        } else {
+            bannerLayout.setVisibility(View.GONE);
+        }
+        closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ExitDialogs.showExitDialog(context, new ExitDialogs.ExitListener() {
+                    @Override
+                    public void onResult(boolean exitFromApp) {
+                        ((Activity) getContext()).finish();
+                    }
+                });
+            }
+        });
+
+        int images[] = {com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId52,
+                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId55,
+                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId58,
+                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId61,
+                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId64};
+        Random imgRandom = new Random();
+        // Random value from 1 to 5
+        int pos = imgRandom.nextInt(5) + 1;
+
+        gifView = (GifImageView) findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId45);
+
+        gifView.setBackgroundResource(pos == 1 ? images[0] :
+                pos == 2 ? images[1] :
+                        pos == 3 ? images[2] :
+                                pos == 4 ? images[3] :
+                                        images[4]);
+
+        gifView.setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                ExitDialogs.handleGifClick(context);
+            }
+        });
+        attributes.recycle();
+    }
+
+    public GifBannerView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    public GifBannerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public GifBannerView(Context context, AttributeSet attrs, int defStyleAttr,
+                         int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+}

@@ -1,0 +1,248 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.vellelix.emicalculator.manageemicalc.ResourceIds;
+
+/**
+ * Layout binding for screen
+ * Provides direct access to views with IDs and nullability annotations.
+ */
+public final class EmiFormBinding3 implements ViewBinding {
+  /**
+   * Same view as contentLayout; returned by getRoot().
+   */
+  @NonNull
+  public final RelativeLayout root;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final LinearLayout secondaryLayout;
+
+  @NonNull
+  public final RelativeLayout contentLayout;
+
+  @NonNull
+  public final RelativeLayout headerLayout;
+
+  @NonNull
+  public final RelativeLayout footerLayout;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView valueText;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final TextView rateText;
+
+  @NonNull
+  public final TextView tenureText;
+
+  @NonNull
+  public final EditText amountInput;
+
+  @NonNull
+  public final EditText rateInput;
+
+  @NonNull
+  public final EditText tenureInput;
+
+  public EmiFormBinding3(@NonNull RelativeLayout root, @NonNull ImageView imageView,
+      @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondaryLayout,
+      @NonNull RelativeLayout contentLayout, @NonNull RelativeLayout headerLayout,
+      @NonNull RelativeLayout footerLayout, @NonNull FrameLayout frameLayout,
+      @NonNull TextView titleText, @NonNull TextView valueText, @NonNull TextView labelText,
+      @NonNull TextView amountText, @NonNull TextView rateText, @NonNull TextView tenureText,
+      @NonNull EditText amountInput, @NonNull EditText rateInput, @NonNull EditText tenureInput) {
+    this.root = root;
+    this.imageView = imageView;
+    this.linearLayout = linearLayout;
+    this.secondaryLayout = secondaryLayout;
+    this.contentLayout = contentLayout;
+    this.headerLayout = headerLayout;
+    this.footerLayout = footerLayout;
+    this.frameLayout = frameLayout;
+    this.titleText = titleText;
+    this.valueText = valueText;
+    this.labelText = labelText;
+    this.amountText = amountText;
+    this.rateText = rateText;
+    this.tenureText = tenureText;
+    this.amountInput = amountInput;
+    this.rateInput = rateInput;
+    this.tenureInput = tenureInput;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static EmiFormBinding3 inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with a null parent and no attach.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmiFormBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false, then adds the root itself, so the returned binding
+    // always wraps the inflated root.
+    View root = inflater.inflate(ResourceIds.StringRes.emiForm, parent, false);
+    // A null parent with attachToParent true throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child in order and throws NullPointerException with the resource name
+   * of the first one missing; rootView must be a RelativeLayout for the cast to succeed.
+   */
+  @NonNull
+  public static EmiFormBinding3 bind(@NonNull View rootView) {
+    // Required children are looked up in turn; the first missing one is reported by name.
+    int id;
+    missingId: {
+      id = ResourceIds.Id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.linearLayout;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.secondaryLayout;
+      LinearLayout secondaryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryLayout == null) {
+        break missingId;
+      }
+
+      // The root is used as contentLayout without any ID lookup.
+      RelativeLayout contentLayout = (RelativeLayout) rootView;
+
+      id = ResourceIds.Id.headerLayout;
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.footerLayout;
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.frameLayout;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      // The field names do not match the looked-up IDs from here on: titleText binds labelText,
+      // valueText binds amountText, labelText binds summaryText, amountText binds totalText and
+      // rateText binds interestText. The IDs decide which views are bound.
+      id = ResourceIds.Id.labelText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.amountText;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.summaryText;
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.totalText;
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.interestText;
+      TextView rateText = ViewBindings.findChildViewById(rootView, id);
+      if (rateText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.tenureText;
+      TextView tenureText = ViewBindings.findChildViewById(rootView, id);
+      if (tenureText == null) {
+        break missingId;
+      }
+
+      // amountInput binds principalInput and tenureInput binds periodInput; only rateInput matches
+      // its ID name.
+      id = ResourceIds.Id.principalInput;
+      EditText amountInput = ViewBindings.findChildViewById(rootView, id);
+      if (amountInput == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.rateInput;
+      EditText rateInput = ViewBindings.findChildViewById(rootView, id);
+      if (rateInput == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.periodInput;
+      EditText tenureInput = ViewBindings.findChildViewById(rootView, id);
+      if (tenureInput == null) {
+        break missingId;
+      }
+
+      // contentLayout fills both the root and contentLayout parameters, so those two fields always
+      // hold the same view.
+      return new EmiFormBinding3(contentLayout, imageView, linearLayout, secondaryLayout,
+          contentLayout, headerLayout, footerLayout, frameLayout, titleText, valueText, labelText,
+          amountText, rateText, tenureText, amountInput, rateInput, tenureInput);
+    }
+    // id is left at the ID that failed, so the message names that view.
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+}

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vellelix.emicalculator.manageemicalc.ResourceIds;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the two views of the emiInputRow layout; its shape matches EmiSummaryRowBinding but with
+ * different layout and view ids.
+ */
+public final class EmiInputRowBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView label;
+
+  public EmiInputRowBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout container,
+      @NonNull TextView label) {
+    this.rootView = rootView;
+    this.container = container;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EmiInputRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmiInputRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached during inflation so that bind sees the inflated root; attachToParent true
+    // requires a non-null parent.
+    View root = inflater.inflate(ResourceIds.LayoutRes.emiInputRow, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmiInputRowBinding bind(@NonNull View rootView) {
+    // On a missing view, break out with its id so it can be reported.
+    int id;
+    // A null lookup breaks out with id left at that view, so the exception names the first missing
+    // one.
+    missingId: {
+      id = ResourceIds.ViewRes.inputRowContainer;
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewRes.inputRowLabel;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout or this cast throws.
+      return new EmiInputRowBinding((RelativeLayout) rootView, container, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+public final class o00 implements lD0 {
+	
+	public static m00 a(lF lf, GF gf, AJ aj, rJ rj, RA ra) {
+		return new m00(lf, gf, aj, rj, ra);
+	}
+	
+	/**
+	 * b() always throws NullPointerException, so instances are built only through a().
+	 */
+	@Override
+	public final Object b() {
+		throw null;
+	}
+}

@@ -1,0 +1,25 @@
+package com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main;
+
+import android.content.Intent;
+
+import com.vellelix.emicalculator.manageemicalc.ManageEMI_Finance.ManageEMICalc_Delivery;
+
+import app.remote.ExitDialogs;
+
+/**
+ * Opens the delivery screen when ExitDialogs completes. The buttonClicked flag is ignored, so it
+ * opens either way.
+ */
+public class OpenDeliveryListener implements ExitDialogs.ExitListener {
+
+    private final ManageEMICalc_Main activity;
+
+    public OpenDeliveryListener(ManageEMICalc_Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(boolean buttonClicked) {
+        activity.startActivity(new Intent(activity, ManageEMICalc_Delivery.class));
+    }
+}

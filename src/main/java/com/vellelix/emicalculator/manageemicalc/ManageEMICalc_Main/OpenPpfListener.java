@@ -1,0 +1,25 @@
+package com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main;
+
+import android.content.Intent;
+
+import com.vellelix.emicalculator.manageemicalc.ManageEMI_Finance.ManageEMICalc_PPF;
+
+import app.remote.ExitDialogs;
+
+/**
+ * Opens the PPF screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * either way.
+ */
+public class OpenPpfListener implements ExitDialogs.ExitListener {
+
+    private final ManageEMICalc_Main activity;
+
+    public OpenPpfListener(ManageEMICalc_Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(boolean buttonClicked) {
+        activity.startActivity(new Intent(activity, ManageEMICalc_PPF.class));
+    }
+}

@@ -1,0 +1,25 @@
+package com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main;
+
+import android.content.Intent;
+
+import com.vellelix.emicalculator.manageemicalc.ManageEMI_Tax.ManageEMICalc_SalesTax;
+
+import app.remote.ExitDialogs;
+
+/**
+ * Opens the sales tax screen when ExitDialogs completes. The buttonClicked flag is ignored, so it
+ * opens either way.
+ */
+public class OpenSalesTaxListener implements ExitDialogs.ExitListener {
+
+    private final ManageEMICalc_Main activity;
+
+    public OpenSalesTaxListener(ManageEMICalc_Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(boolean buttonClicked) {
+        activity.startActivity(new Intent(activity, ManageEMICalc_SalesTax.class));
+    }
+}

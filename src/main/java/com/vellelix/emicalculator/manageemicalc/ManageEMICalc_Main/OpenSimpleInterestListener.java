@@ -1,0 +1,25 @@
+package com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main;
+
+import android.content.Intent;
+
+import com.vellelix.emicalculator.manageemicalc.ManageEMI_Interest.ManageEMICalc_SimpleInterest;
+
+import app.remote.ExitDialogs;
+
+/**
+ * Opens the simple interest screen when ExitDialogs completes, whatever buttonClicked holds. It
+ * keeps a reference to the launching activity.
+ */
+public class OpenSimpleInterestListener implements ExitDialogs.ExitListener {
+
+    private final ManageEMICalc_Main activity;
+
+    public OpenSimpleInterestListener(ManageEMICalc_Main activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(boolean buttonClicked) {
+        activity.startActivity(new Intent(activity, ManageEMICalc_SimpleInterest.class));
+    }
+}

@@ -1,0 +1,63 @@
+package com.vellelix.emicalculator.manageemicalc.ManageEMI_Info;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.databinding.Intro5Binding;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
+
+import com.vellelix.emicalculator.manageemicalc.R;
+
+import base.BaseActivity;
+
+/**
+ * Information step with a native ad and a banner. Next leads to Intro6 with no selection to check.
+ */
+public class ManageEMICalc_Intro5 extends BaseActivity {
+
+    public Intro5Binding binding;
+
+    private void proceed(View v){
+        ExitDialogs.next(ManageEMICalc_Intro5.this, new ExitDialogs.ExitListener(){
+            @Override
+            public void onResult(boolean yes) {
+                // Intro6 starts whatever boolean onResult receives.
+                startActivity(new Intent(ManageEMICalc_Intro5.this, ManageEMICalc_Intro6.class));
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish() is called only from the listener, so the screen stays open until ExitDialogs
+        // responds.
+        ExitDialogs.back(ManageEMICalc_Intro5.this, new ExitDialogs.ExitListener(){
+            @Override
+            public void onResult(boolean yes) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
+        binding = Intro5Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        LinearLayout layout = findViewById(R.id.native_container);
+        NativeAdLoader.load(this, layout, "native");
+
+        LinearLayout layout1 = findViewById(R.id.banner_container);
+        BannerAdLoader.load(this, layout1, "native");
+
+        binding.nextButton.setOnClickListener((view)->{
+            proceed(view);
+        });
+    }
+}

@@ -1,0 +1,50 @@
+package viewmodel.initializer;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import nullability.NotNull;
+
+import stdlib.Unit;
+
+public final class InitializerViewModelFactoryKt {
+
+    /**
+     * Adds an initializer for the view model type to the {@link InitializerViewModelFactoryBuilder}.
+     *
+     * @param initializer A lambda that returns the view model when provided {@link CreationExtras}
+     */
+    public static final <VM extends ViewModel> void addInitializer(
+            InitializerViewModelFactoryBuilder builder,
+            Function1<? super CreationExtras, ? extends VM> initializer
+    ){
+        // A null builder is reported under the name "<this>".
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.reifiedOperationMarker(4, "VM");
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModel.class), initializer);
+    }
+
+    /**
+     * Creates a {@link ViewModelProvider.Factory} from the initializers that the builder block
+     * adds to an {@link InitializerViewModelFactoryBuilder}.
+     *
+     * @param builder A block that adds initializers to the builder.
+     */
+    public static final @NotNull ViewModelProvider.Factory viewModelFactory(
+            @NotNull Function1<? super InitializerViewModelFactoryBuilder, Unit> builder
+    ){
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        InitializerViewModelFactoryBuilder initializerBuilder = new InitializerViewModelFactoryBuilder();
+        // The block runs once and finishes before build is called, so build sees every initializer
+        // the block added.
+        builder.invoke(initializerBuilder);
+        return initializerBuilder.build();
+    }
+
+}

@@ -1,0 +1,15 @@
+package viewmodel.initializer;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import stdlib.DslMarker;
+
+/**
+ * DSL marker annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@DslMarker
+public @interface ViewModelMarker{
+
+}
