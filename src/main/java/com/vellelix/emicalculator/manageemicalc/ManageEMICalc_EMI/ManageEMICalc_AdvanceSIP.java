@@ -17,7 +17,7 @@ import util.CalculatorUtils;
  * Computes the fixed monthly investment needed to reach a target amount, given an annual rate and
  * a tenure in years or months.
  */
-public class ManageEMICalc_AdvanceSIP extends k.d_2 {
+public class ManageEMICalc_AdvanceSIP extends base.BaseActivity {
 
     public EmiFormBinding2 binding;
     /**

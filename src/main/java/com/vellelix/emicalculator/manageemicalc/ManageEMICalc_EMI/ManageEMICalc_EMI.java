@@ -17,7 +17,7 @@ import util.CalculatorUtils;
  * Loan EMI screen: fixed monthly payment, total payable and total interest from principal, annual
  * rate and tenure.
  */
-public class ManageEMICalc_EMI extends k.d_2 {
+public class ManageEMICalc_EMI extends base.BaseActivity {
 
     public PlainFormBinding binding;
     public boolean isYearlyTenure = true;

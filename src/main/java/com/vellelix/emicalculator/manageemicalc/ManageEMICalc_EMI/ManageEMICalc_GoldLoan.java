@@ -17,7 +17,7 @@ import util.CalculatorUtils;
  * Same EMI calculation as ManageEMICalc_EMI on the EmiCalcFormBinding layout, whose views are
  * wired by role as noted at each listener.
  */
-public class ManageEMICalc_GoldLoan extends k.d_2 {
+public class ManageEMICalc_GoldLoan extends base.BaseActivity {
 
     public EmiCalcFormBinding binding;
     public boolean isYearlyTenure = true;

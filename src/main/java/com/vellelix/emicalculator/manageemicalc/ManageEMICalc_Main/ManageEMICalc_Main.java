@@ -15,7 +15,7 @@ import app.remote.NativeAdLoader;
  * Home screen with one tile per calculator. Each tap goes through ExitDialogs.show first, and the
  * matching listener opens the screen when that step completes.
  */
-public class ManageEMICalc_Main extends k.d_2 {
+public class ManageEMICalc_Main extends base.BaseActivity {
 
     public MainBinding binding;
 

@@ -15,7 +15,7 @@ import app.remote.NativeAdLoader;
 /**
  * First start screen. The user must pick a payment option before moving on to Start2.
  */
-public class ManageEMICalc_Start extends k.d_2 {
+public class ManageEMICalc_Start extends base.BaseActivity {
 
     public StartBinding binding;
 

@@ -23,7 +23,7 @@ import app.remote.NativeAdLoader;
  * Second start screen, with the entry to the calculator list and the rate, share and link actions.
  * Back is routed through exitOrConfirm.
  */
-public class ManageEMICalc_Start2 extends k.d_2 {
+public class ManageEMICalc_Start2 extends base.BaseActivity {
 
     public Start2Binding binding;
 

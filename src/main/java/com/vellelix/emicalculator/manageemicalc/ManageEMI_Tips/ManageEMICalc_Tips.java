@@ -12,7 +12,7 @@ import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
 import util.CalculatorUtils;
 
-public class ManageEMICalc_Tips extends activity.BaseActivity {
+public class ManageEMICalc_Tips extends base.BaseActivity {
 
     public EmiInputFormBinding binding;
 
