@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import h.NonNull;
-import h.Nullable;
-import k2.ViewBinding;
-import k2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the alternate form layout, bound once in bind; it has the same field set as

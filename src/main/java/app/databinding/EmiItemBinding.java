@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the emiItem layout, whose root is a LinearLayout rather than a

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import pl.droidsonroids.gif.GifImageView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the emiResult layout; every field is set once in the constructor and is never

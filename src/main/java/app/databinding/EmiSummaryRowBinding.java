@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the emiSummaryRow layout; same shape as EmiInputRowBinding but with its

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import pl.droidsonroids.gif.GifImageView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the gifFooter layout; footerLayout is the root itself, not a separate child.

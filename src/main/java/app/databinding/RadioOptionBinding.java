@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the radioOption layout; optionLayout is the root itself.

@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import h.NonNull;
-import h.Nullable;
-import k2.ViewBinding;
-import k2.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the spinner form layout, each looked up once in bind so callers never search

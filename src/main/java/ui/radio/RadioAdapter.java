@@ -15,7 +15,7 @@ import app.remote.BannerAdLoader;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 

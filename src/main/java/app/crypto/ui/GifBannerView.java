@@ -49,7 +49,7 @@ public class GifBannerView extends LinearLayout {
             public void onClick(View v) {
                 ExitDialogs.showExitDialog(context, new ExitDialogs.ExitListener() {
                     @Override
-                    public void onResult(boolean exitFromApp) {
+                    public void onComplete(boolean exitFromApp) {
                         ((Activity) getContext()).finish();
                     }
                 });

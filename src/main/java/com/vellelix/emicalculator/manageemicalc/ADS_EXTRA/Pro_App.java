@@ -20,6 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import common.RemoteConfig;
 
 import com.vellelix.emicalculator.manageemicalc.R;
@@ -71,10 +73,10 @@ public class Pro_App extends Application {
     }
 
     public static void openInChrome(Context context) {
-        A.d_2.a_2 builder = new A.d_2.a_2();
-        A.d_2 customTabsIntent = builder.d(); // Use default customizations
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.c(context, Uri.parse(RemoteConfig.getCustomTabsUrl()));
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        CustomTabsIntent customTabsIntent = builder.build(); // Use default customizations
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(context, Uri.parse(RemoteConfig.getCustomTabsUrl()));
     }
 
     /**

@@ -11,7 +11,7 @@ import app.remote.NativeAdLoader;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 
-import util.CalculatorUtils;
+import utils.CalculatorUtils;
 
 /**
  * Computes the fixed monthly investment needed to reach a target amount, given an annual rate and

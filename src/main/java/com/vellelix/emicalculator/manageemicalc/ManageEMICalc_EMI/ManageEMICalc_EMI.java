@@ -11,7 +11,7 @@ import app.remote.NativeAdLoader;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 
-import util.CalculatorUtils;
+import utils.CalculatorUtils;
 
 /**
  * Loan EMI screen: fixed monthly payment, total payable and total interest from principal, annual

@@ -11,7 +11,7 @@ import app.remote.NativeAdLoader;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 
-import util.CalculatorUtils;
+import utils.CalculatorUtils;
 
 /**
  * Same EMI calculation as ManageEMICalc_EMI on the EmiCalcFormBinding layout, whose views are

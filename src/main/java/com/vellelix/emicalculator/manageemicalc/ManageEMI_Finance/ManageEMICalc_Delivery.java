@@ -7,9 +7,9 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import base.BaseActivity;
 import com.vellelix.emicalculator.manageemicalc.R;
 import app.databinding.SpinnerFormBinding;
@@ -249,7 +249,7 @@ public class ManageEMICalc_Delivery extends BaseActivity {
         // showInterstitial has.
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onClosed(boolean showInterstitial) {
+            public void onComplete(boolean showInterstitial) {
                 finish();
             }
         });

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import base.BaseActivity;
 import com.vellelix.emicalculator.manageemicalc.R;
 import app.databinding.AltFormBinding;
@@ -127,7 +127,7 @@ public class ManageEMICalc_FD extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onClosed(boolean showInterstitial) {
+            public void onComplete(boolean showInterstitial) {
                 finish();
             }
         });

@@ -92,9 +92,9 @@ public class ManageEMICalc_Option extends BaseActivity {
                 // Inputs are checked in order (buy, sell, quantity), so only the first empty one
                 // is reported. Only an exactly empty string is rejected here.
                 if (!binding.quantityInput.getText().toString().equals("")) {
-                    double sellPrice = CalculatorUtils.parseValue(binding.sellPriceInput.getText().toString());
-                    double buyPrice = CalculatorUtils.parseValue(binding.buyPriceInput.getText().toString());
-                    double quantity = CalculatorUtils.parseValue(binding.quantityInput.getText().toString());
+                    double sellPrice = CalculatorUtils.parseDouble(binding.sellPriceInput.getText().toString());
+                    double buyPrice = CalculatorUtils.parseDouble(binding.buyPriceInput.getText().toString());
+                    double quantity = CalculatorUtils.parseDouble(binding.quantityInput.getText().toString());
 
                     int selectedButtonId = binding.typeRadioGroup.getCheckedRadioButtonId();
                     checkedRadioId = selectedButtonId;
@@ -236,7 +236,7 @@ public class ManageEMICalc_Option extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The activity finishes whatever result the dialog reports.
-        ExitDialogs.show(this, new ExitDialogs.Callback() {
+        ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean result) {
                 ManageEMICalc_Option.this.finish();

@@ -56,8 +56,8 @@ public class ManageEMICalc_PPF extends BaseActivity {
                     return;
                 }
 
-                double monthlyInvestment = CalculatorUtils.parseValue(binding.investmentInput.getText().toString());
-                double duration = CalculatorUtils.parseValue(binding.durationInput.getText().toString());
+                double monthlyInvestment = CalculatorUtils.parseDouble(binding.investmentInput.getText().toString());
+                double duration = CalculatorUtils.parseDouble(binding.durationInput.getText().toString());
 
                 if (durationInYears) {
                     // Converts years to months. Fractional input is kept, so 1.5 years becomes 18.
@@ -126,7 +126,7 @@ public class ManageEMICalc_PPF extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The activity finishes whatever result the dialog reports.
-        ExitDialogs.show(this, new ExitDialogs.Callback() {
+        ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean result) {
                 ManageEMICalc_PPF.this.finish();

@@ -12,9 +12,9 @@ import java.text.DecimalFormat;
 
 import app.databinding.EmiSpinnerFormBinding;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import utils.CalculatorUtils;
 import base.BaseActivity;
 
@@ -65,7 +65,7 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onDismissed(boolean consentNeeded) {
+            public void onComplete(boolean consentNeeded) {
                 finish();
             }
         });
@@ -141,7 +141,7 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Only empty text is rejected. Text that is not a number goes to
-                // CalculatorUtils.parseNumber as is.
+                // CalculatorUtils.parseDouble as is.
                 if (binding.etAmount.getText().toString().equals("")) {
                     Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Amount", 1).show();
                     return;
@@ -154,9 +154,9 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
                     Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Loan Tenure", 1).show();
                     return;
                 }
-                double p = CalculatorUtils.parseNumber(binding.etAmount.getText().toString());
-                double r = CalculatorUtils.parseNumber(binding.etRate.getText().toString());
-                double t = CalculatorUtils.parseNumber(binding.etTenure.getText().toString());
+                double p = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
+                double r = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
+                double t = CalculatorUtils.parseDouble(binding.etTenure.getText().toString());
 
                 // In monthly mode the tenure is multiplied by 12, so 2 becomes 24 before it is
                 // passed as the duration.
@@ -188,8 +188,8 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
                     e.printStackTrace();
                 }
 
-                binding.tvInterest.setText(CalculatorUtils.formatNumber(si));
-                binding.tvTotal.setText(CalculatorUtils.formatNumber(tp));
+                binding.tvInterest.setText(CalculatorUtils.format(si));
+                binding.tvTotal.setText(CalculatorUtils.format(tp));
 
                 binding.layoutResult.setVisibility(View.VISIBLE);
 

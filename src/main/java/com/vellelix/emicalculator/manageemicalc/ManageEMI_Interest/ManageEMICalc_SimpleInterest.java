@@ -9,9 +9,9 @@ import java.text.DecimalFormat;
 
 import app.databinding.EmiFormBinding3;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import utils.CalculatorUtils;
 import base.BaseActivity;
 
@@ -50,7 +50,7 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onDismissed(boolean consentNeeded) {
+            public void onComplete(boolean consentNeeded) {
                 finish();
             }
         });
@@ -102,7 +102,7 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Only empty fields are rejected here; any other text is left to
-                // CalculatorUtils.parseNumber.
+                // CalculatorUtils.parseDouble.
                 if (binding.etAmount.getText().toString().equals("")) {
                     Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Amount", 1).show();
                     return;
@@ -115,9 +115,9 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
                     Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Loan Tenure", 1).show();
                     return;
                 }
-                double p = CalculatorUtils.parseNumber(binding.etAmount.getText().toString());
-                double r = CalculatorUtils.parseNumber(binding.etRate.getText().toString());
-                double t = CalculatorUtils.parseNumber(binding.etTenure.getText().toString());
+                double p = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
+                double r = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
+                double t = CalculatorUtils.parseDouble(binding.etTenure.getText().toString());
 
                 // In monthly mode the tenure is multiplied by 12 before use, so 3 becomes 36 rate
                 // periods.
@@ -129,8 +129,8 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
                 // screen, it is not rounded again.
                 double tp = p + si;
 
-                binding.tvInterest.setText(CalculatorUtils.formatNumber(si));
-                binding.tvTotal.setText(CalculatorUtils.formatNumber(tp));
+                binding.tvInterest.setText(CalculatorUtils.format(si));
+                binding.tvTotal.setText(CalculatorUtils.format(tp));
 
                 binding.layoutResult.setVisibility(View.VISIBLE);
 

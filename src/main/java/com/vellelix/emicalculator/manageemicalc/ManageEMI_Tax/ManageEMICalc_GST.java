@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import app.databinding.EmiRadioFormBinding;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import utils.CalculatorUtils;
 import base.BaseActivity;
 
@@ -25,7 +25,7 @@ public class ManageEMICalc_GST extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onDismissed(boolean consentNeeded) {
+            public void onComplete(boolean consentNeeded) {
                 finish();
             }
         });
@@ -69,8 +69,8 @@ public class ManageEMICalc_GST extends BaseActivity {
                 } else if (binding.etRate.getText().toString().equals("")) {
                     Toast.makeText(ManageEMICalc_GST.this, "Please enter Rate Of GST(%)", 1).show();
                 } else {
-                    double amount = CalculatorUtils.parseNumber(binding.etAmount.getText().toString());
-                    double gstRate = CalculatorUtils.parseNumber(binding.etRate.getText().toString());
+                    double amount = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
+                    double gstRate = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
 
                     double gstAmount;
                     double totalAmount;
@@ -92,9 +92,9 @@ public class ManageEMICalc_GST extends BaseActivity {
                     }
 
 
-                    binding.tvGstAmount.setText(CalculatorUtils.formatNumber(gstAmount));
-                    binding.tvTotalAmount.setText(CalculatorUtils.formatNumber(totalAmount));
-                    binding.tvNetAmount.setText(CalculatorUtils.formatNumber(amount));
+                    binding.tvGstAmount.setText(CalculatorUtils.format(gstAmount));
+                    binding.tvTotalAmount.setText(CalculatorUtils.format(totalAmount));
+                    binding.tvNetAmount.setText(CalculatorUtils.format(amount));
 
                     binding.layoutResult.setVisibility(View.VISIBLE);
 

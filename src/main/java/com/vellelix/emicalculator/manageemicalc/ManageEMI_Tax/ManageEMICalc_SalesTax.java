@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import app.databinding.EmiDetailBinding;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import utils.CalculatorUtils;
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ public class ManageEMICalc_SalesTax extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onDismissed(boolean consentNeeded) {
+            public void onComplete(boolean consentNeeded) {
                 finish();
             }
         });
@@ -64,7 +64,7 @@ public class ManageEMICalc_SalesTax extends BaseActivity {
         binding.btnCalculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only empty input is rejected; other text is left to CalculatorUtils.parseNumber.
+                // Only empty input is rejected; other text is left to CalculatorUtils.parseDouble.
                 if (binding.etAmount.getText().toString().equals("")) {
                     Toast.makeText(ManageEMICalc_SalesTax.this, "Please enter Amount", 1).show();
                     return;
@@ -73,16 +73,16 @@ public class ManageEMICalc_SalesTax extends BaseActivity {
                     Toast.makeText(ManageEMICalc_SalesTax.this, "Please enter Sales Tax", 1).show();
                     return;
                 }
-                double productAmount = CalculatorUtils.parseNumber(binding.etAmount.getText().toString());
+                double productAmount = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
                 // The rate is turned into a fraction here, so 8 becomes 0.08.
-                double taxRate = CalculatorUtils.parseNumber(binding.etTaxRate.getText().toString()) / 100;
+                double taxRate = CalculatorUtils.parseDouble(binding.etTaxRate.getText().toString()) / 100;
                 // With an amount of 50 and a rate of 8, the total is 54 and the tax is 4.
                 double totalAmount = productAmount + (productAmount * taxRate);
                 double taxAmount = totalAmount - productAmount;
 
-                binding.tvTaxAmount.setText(CalculatorUtils.formatNumber(taxAmount));
-                binding.tvNetAmount.setText(CalculatorUtils.formatNumber(productAmount));
-                binding.tvTotalAmount.setText(CalculatorUtils.formatNumber(totalAmount));
+                binding.tvTaxAmount.setText(CalculatorUtils.format(taxAmount));
+                binding.tvNetAmount.setText(CalculatorUtils.format(productAmount));
+                binding.tvTotalAmount.setText(CalculatorUtils.format(totalAmount));
 
                 binding.layoutResult.setVisibility(View.VISIBLE);
 

@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import app.databinding.TaxBinding;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import ads.BannerAdLoader;
-import ads.ExitDialogs;
-import ads.NativeAdLoader;
+import app.remote.BannerAdLoader;
+import app.remote.ExitDialogs;
+import app.remote.NativeAdLoader;
 import utils.CalculatorUtils;
 import base.BaseActivity;
 
@@ -42,7 +42,7 @@ public class ManageEMICalc_Tax extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onDismissed(boolean consentNeeded) {
+            public void onComplete(boolean consentNeeded) {
                 finish();
             }
         });
@@ -64,8 +64,8 @@ public class ManageEMICalc_Tax extends BaseActivity {
             } else if (binding.etRate.getText().toString().equals("")) {
                 Toast.makeText(ManageEMICalc_Tax.this, "Please enter Rate Of GST(%)", Toast.LENGTH_LONG).show();
             } else {
-                double amount = CalculatorUtils.parseNumber(binding.etAmount.getText().toString());
-                double rate = CalculatorUtils.parseNumber(binding.etRate.getText().toString());
+                double amount = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
+                double rate = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
                 double tax;
                 double netAmount;
                 // Any radio state other than the add option, including none checked, takes the
@@ -83,11 +83,11 @@ public class ManageEMICalc_Tax extends BaseActivity {
                     netAmount = tax + amount;
                 }
 
-                binding.tvTaxAmount.setText(CalculatorUtils.formatNumber(tax));
+                binding.tvTaxAmount.setText(CalculatorUtils.format(tax));
                 // The netAmount variable goes to the total field, and the base amount goes to the
                 // net field.
-                binding.tvTotalAmount.setText(CalculatorUtils.formatNumber(netAmount));
-                binding.tvNetAmount.setText(CalculatorUtils.formatNumber(amount));
+                binding.tvTotalAmount.setText(CalculatorUtils.format(netAmount));
+                binding.tvNetAmount.setText(CalculatorUtils.format(amount));
                 binding.layoutResult.setVisibility(View.VISIBLE);
                 CalculatorUtils.hideKeyboard(ManageEMICalc_Tax.this);
             }

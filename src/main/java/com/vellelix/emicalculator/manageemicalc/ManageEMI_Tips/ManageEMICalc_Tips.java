@@ -10,7 +10,7 @@ import app.databinding.EmiInputFormBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
-import util.CalculatorUtils;
+import utils.CalculatorUtils;
 
 public class ManageEMICalc_Tips extends base.BaseActivity {
 
@@ -25,7 +25,7 @@ public class ManageEMICalc_Tips extends base.BaseActivity {
     public void onBackPressed() {
              ExitDialogs.show(this, new ExitDialogs.ExitListener() {
                  @Override
-                 public void onResult(boolean yes) {
+                 public void onComplete(boolean yes) {
                      finish();
                  }
              });
@@ -58,9 +58,9 @@ public class ManageEMICalc_Tips extends base.BaseActivity {
                 }else if (binding.splitPersonInput.getText().toString().equals("")){
                     Toast.makeText(ManageEMICalc_Tips.this, "Please enter Spilte Person", Toast.LENGTH_LONG).show();
                 }else{
-                    double bill= CalculatorUtils.toDouble(binding.totalBillInput.getText().toString());
-                    double tip= CalculatorUtils.toDouble(binding.tipPercentInput.getText().toString());
-                    double person= CalculatorUtils.toDouble(binding.splitPersonInput.getText().toString());
+                    double bill= CalculatorUtils.parseDouble(binding.totalBillInput.getText().toString());
+                    double tip= CalculatorUtils.parseDouble(binding.tipPercentInput.getText().toString());
+                    double person= CalculatorUtils.parseDouble(binding.splitPersonInput.getText().toString());
 
                     // A split needs at least 2 persons. Tip above 500 percent and more than 500
                     // persons are rejected before any arithmetic.

@@ -1,0 +1,39 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): the app-open ad, a full-screen
+// placeholder ad.
+package r4;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.PlaceholderAd;
+
+import p4.h_2;
+import p4.o_2;
+import p4.p_2;
+
+public class a_2 {
+
+    /** The outcome of a load: b on success, a on failure. */
+    public abstract static class a_3 {
+        public abstract void b(a_2 ad);
+
+        public abstract void a(p_2 loadAdError);
+    }
+
+    private o_2 fullScreenContentCallback;
+
+    /** Loads an app-open ad for the unit id. */
+    public static void f(Context context, String adUnitId, h_2 request, int orientation, final a_3 callback) {
+        PlaceholderAd.load(adUnitId, () -> callback.b(new a_2()), callback::a);
+    }
+
+    /** Sets the full-screen callbacks. */
+    public void j(o_2 callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    /** Shows the ad over the activity. */
+    public void m(Activity activity) {
+        PlaceholderAd.show(activity, fullScreenContentCallback);
+    }
+}
