@@ -352,6 +352,125 @@ public final class ResourceIds {
 		public static int viewId139 = 2131362435;
 		public static int viewId140 = 2131362436;
 		public static int viewId141 = 2131362437;
+		public static int bannerAdContainer = R.id.bannerAdContainer;
+		public static int bottomSection = R.id.bottomSection;
+		public static int editText1 = R.id.editText1;
+		public static int editText2 = R.id.editText2;
+		public static int editText3 = R.id.editText3;
+		public static int editText4 = R.id.editText4;
+		public static int editText5 = R.id.editText5;
+		public static int editText6 = R.id.editText6;
+		public static int editText7 = R.id.editText7;
+		public static int extendedInputTwo = R.id.extendedInputTwo;
+		public static int extendedTitleFive = R.id.extendedTitleFive;
+		public static int extendedTitleNine = R.id.extendedTitleNine;
+		public static int extendedTitleSeven = R.id.extendedTitleSeven;
+		public static int extendedTitleSix = R.id.extendedTitleSix;
+		public static int extendedTitleThree = R.id.extendedTitleThree;
+		public static int firstRow = R.id.firstRow;
+		public static int formBodyLayout = R.id.formBodyLayout;
+		public static int formFirstContainer = R.id.formFirstContainer;
+		public static int formFirstIcon = R.id.formFirstIcon;
+		public static int formGif = R.id.formGif;
+		public static int formSecondContainer = R.id.formSecondContainer;
+		public static int formSecondIcon = R.id.formSecondIcon;
+		public static int frame = R.id.frame;
+		public static int frameLayout = R.id.frameLayout;
+		public static int gifContainer = R.id.gifContainer;
+		public static int gifIcon = R.id.gifIcon;
+		public static int gifTitleText = R.id.gifTitleText;
+		public static int gifValueText = R.id.gifValueText;
+		public static int gifView = R.id.gifView;
+		public static int icon = R.id.icon;
+		public static int imageView = R.id.imageView;
+		public static int inputOne = R.id.inputOne;
+		public static int inputRowContainer = R.id.inputRowContainer;
+		public static int inputRowLabel = R.id.inputRowLabel;
+		public static int inputThree = R.id.inputThree;
+		public static int inputTwo = R.id.inputTwo;
+		public static int itemIcon = R.id.itemIcon;
+		public static int itemTitleText = R.id.itemTitleText;
+		public static int itemValueText = R.id.itemValueText;
+		public static int linearLayout = R.id.linearLayout;
+		public static int linearLayout2 = R.id.linearLayout2;
+		public static int loadingContainer = R.id.loadingContainer;
+		public static int loadingGif = R.id.loadingGif;
+		public static int loadingIcon = R.id.loadingIcon;
+		public static int loadingLabel = R.id.loadingLabel;
+		public static int nativeAdContainer = R.id.nativeAdContainer;
+		public static int optionLabelLayout = R.id.optionLabelLayout;
+		public static int optionRadioButton = R.id.optionRadioButton;
+		public static int radioButton = R.id.radioButton;
+		public static int radioButton2 = R.id.radioButton2;
+		public static int radioGroup = R.id.radioGroup;
+		public static int relativeLayout = R.id.relativeLayout;
+		public static int relativeLayout2 = R.id.relativeLayout2;
+		public static int resultContentLayout = R.id.resultContentLayout;
+		public static int resultFirstButton = R.id.resultFirstButton;
+		public static int resultGif = R.id.resultGif;
+		public static int resultImage = R.id.resultImage;
+		public static int resultLabelText = R.id.resultLabelText;
+		public static int resultLinearLayout = R.id.resultLinearLayout;
+		public static int resultSecondButton = R.id.resultSecondButton;
+		public static int resultTitleLayout = R.id.resultTitleLayout;
+		public static int resultValueText = R.id.resultValueText;
+		public static int secondRow = R.id.secondRow;
+		public static int spinner = R.id.spinner;
+		public static int spinnerInputOne = R.id.spinnerInputOne;
+		public static int spinnerTitleFive = R.id.spinnerTitleFive;
+		public static int spinnerTitleThree = R.id.spinnerTitleThree;
+		public static int summaryRowContainer = R.id.summaryRowContainer;
+		public static int summaryRowLabel = R.id.summaryRowLabel;
+		public static int textView1 = R.id.textView1;
+		public static int textView10 = R.id.textView10;
+		public static int textView11 = R.id.textView11;
+		public static int textView2 = R.id.textView2;
+		public static int textView3 = R.id.textView3;
+		public static int textView4 = R.id.textView4;
+		public static int textView5 = R.id.textView5;
+		public static int textView6 = R.id.textView6;
+		public static int textView7 = R.id.textView7;
+		public static int textView8 = R.id.textView8;
+		public static int textView9 = R.id.textView9;
+		public static int titleFive = R.id.titleFive;
+		public static int titleFour = R.id.titleFour;
+		public static int titleOne = R.id.titleOne;
+		public static int titleSix = R.id.titleSix;
+		public static int titleThree = R.id.titleThree;
+		public static int titleTwo = R.id.titleTwo;
+		public static int topSection = R.id.topSection;
+		public static int twoLabelFirstText = R.id.twoLabelFirstText;
+		public static int twoLabelSecondText = R.id.twoLabelSecondText;
+	}
+
+	public static final class Id {
+		public static int amountInput = R.id.amountInput;
+		public static int amountText = R.id.amountText;
+		public static int animationView = R.id.animationView;
+		public static int footerLayout = R.id.footerLayout;
+		public static int frameLayout = R.id.frameLayout;
+		public static int headerLayout = R.id.headerLayout;
+		public static int imageView = R.id.imageView;
+		public static int interestText = R.id.interestText;
+		public static int labelText = R.id.labelText;
+		public static int linearLayout = R.id.linearLayout;
+		public static int periodInput = R.id.periodInput;
+		public static int principalInput = R.id.principalInput;
+		public static int rateInput = R.id.rateInput;
+		public static int rateText = R.id.rateText;
+		public static int secondaryLayout = R.id.secondaryLayout;
+		public static int summaryText = R.id.summaryText;
+		public static int tenureInput = R.id.tenureInput;
+		public static int tenureText = R.id.tenureText;
+		public static int titleText = R.id.titleText;
+		public static int totalText = R.id.totalText;
+		public static int valueText = R.id.valueText;
+	}
+
+	public static final class IdRes {
+		public static int bannerAdContainer = R.id.bannerAdContainer;
+		public static int nativeAdContainer = R.id.nativeAdContainer;
+		public static int rbAddGst = R.id.rbAddGst;
 	}
 
 	/**
@@ -405,6 +524,7 @@ public final class ResourceIds {
 		public static int layoutId44 = 2131558579;
 		public static int layoutId45 = 2131558580;
 		public static int layoutId46 = 2131558582;
+		public static int spinnerItem = R.layout.simple_spinner_item;
 	}
 
 	public static final class NavigationRes {
@@ -430,6 +550,7 @@ public final class ResourceIds {
 		public static int stringId10 = 2131951715;
 		public static int stringId11 = 2131951848;
 		public static int stringId12 = 2131951849;
+		public static int emiForm = R.layout.emi_form;
 	}
 
 	public static final class StyleRes {
