@@ -11,6 +11,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Splash;
 import com.vellelix.emicalculator.manageemicalc.R;
 
@@ -54,9 +57,9 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
 
     private void openChromeLink(View view) {
         Uri uri = Uri.parse(getResources().getString(R.string.most_popular_loan_app));
-        A.d_2.a_2 intentBuilder = new A.d_2.a_2();
-        intentBuilder.y(Y.d_2.f(this, R.color.toolbar));
-        launchInChrome(this, intentBuilder.d(), uri);
+        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+        intentBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.toolbar));
+        launchInChrome(this, intentBuilder.build(), uri);
     }
 
     public final void showExitDialog() {
@@ -108,10 +111,10 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         }
     }
 
-    public final void launchInChrome(Activity context, A.d_2 intent, Uri uri) {
+    public final void launchInChrome(Activity context, CustomTabsIntent intent, Uri uri) {
         // Pins the package, so only that app can handle this launch.
-        intent.a.setPackage("com.android.chrome");
-        intent.c(context, uri);
+        intent.intent.setPackage("com.android.chrome");
+        intent.launchUrl(context, uri);
     }
 
     @Override

@@ -142,12 +142,12 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
 
                 details.setVisibility(View.VISIBLE);
 
-                // The old position is read and passed to x() before it is overwritten. Swapping
+                // The old position is read and notified before it is overwritten. Swapping
                 // the two lines would pass the new position instead. Tapping the already chosen
                 // row skips both.
-                if(getSelectedPosition(ManageEMICalc_Intro3.this) != t()){
-                    OptionAdapter.this.x(getSelectedPosition(ManageEMICalc_Intro3.this));
-                    setSelectedPosition(ManageEMICalc_Intro3.this, t());
+                if(getSelectedPosition(ManageEMICalc_Intro3.this) != getAdapterPosition()){
+                    OptionAdapter.this.notifyItemChanged(getSelectedPosition(ManageEMICalc_Intro3.this));
+                    setSelectedPosition(ManageEMICalc_Intro3.this, getAdapterPosition());
                 }
             }
 
@@ -159,7 +159,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
                 icon.setImageResource(data.index);
                 radioButton.setText(data.text);
 
-                if(getSelectedPosition(ManageEMICalc_Intro3.this) == -1 || getSelectedPosition(ManageEMICalc_Intro3.this) != t()){
+                if(getSelectedPosition(ManageEMICalc_Intro3.this) == -1 || getSelectedPosition(ManageEMICalc_Intro3.this) != getAdapterPosition()){
                     radioButton.setChecked(false);
                     radioButton.setTextColor(getResources().getColor(R.color.unselected));
                     radioButton.setButtonTintList(ColorStateList.valueOf(getColor(R.color.unselected_tint)));
@@ -196,9 +196,9 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
 
                         details.setVisibility(View.VISIBLE);
 
-                        if(getSelectedPosition(ManageEMICalc_Intro3.this) != OptionHolder.this.t()){
-                            OptionAdapter.this.x(getSelectedPosition(ManageEMICalc_Intro3.this));
-                            setSelectedPosition(ManageEMICalc_Intro3.this, OptionHolder.this.t());
+                        if(getSelectedPosition(ManageEMICalc_Intro3.this) != OptionHolder.this.getAdapterPosition()){
+                            OptionAdapter.this.notifyItemChanged(getSelectedPosition(ManageEMICalc_Intro3.this));
+                            setSelectedPosition(ManageEMICalc_Intro3.this, OptionHolder.this.getAdapterPosition());
                         }
                     }
                 });
