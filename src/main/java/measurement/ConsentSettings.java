@@ -11,9 +11,7 @@ public final class ConsentSettings
   public static ConsentSettings parse(String paramString)
   {
     EnumMap localEnumMap = new EnumMap(ConsentTypes.ConsentType.class);
-    // The length check only compares against the number of types, not types plus the leading
-    // version char. A string one char short passes, and charAt then throws for the last type.
-    boolean bool = paramString.length() >= ConsentTypes.ConsentType.values().length;
+    boolean bool = paramString.length() > ConsentTypes.ConsentType.values().length;
     // Anything not starting with '1' or too short yields empty settings, so every type reads as
     // UNSET.
     if ((bool) && (paramString.charAt(0) == '1'))

@@ -1,0 +1,8 @@
+package measurement;
+
+/**
+ * The result of {@link IMeasurementService#getAppInstanceId}.
+ */
+public final class AppInstanceIdResult
+{
+}

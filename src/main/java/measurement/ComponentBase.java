@@ -1,0 +1,14 @@
+package measurement;
+
+/**
+ * Base for components that belong to a {@link ComponentEnvironment}.
+ */
+public abstract class ComponentBase
+{
+  public final ComponentEnvironment environment;
+  
+  public ComponentBase(ComponentEnvironment paramComponentEnvironment)
+  {
+    environment = paramComponentEnvironment;
+  }
+}
