@@ -1,12 +1,13 @@
 package viewmodel.initializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class Initializer<T extends ViewModel> {
 

@@ -1,12 +1,13 @@
 package viewmodel.initializer;
 
-import runtime.Intrinsics;
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A {@link ViewModelProvider.Factory} implementation that allows typesafe usage

@@ -1,16 +1,17 @@
 package viewmodel.initializer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class InitializerViewModelFactoryKt {
 

@@ -3,7 +3,7 @@ package viewmodel.initializer;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import stdlib.DslMarker;
+import kotlin.DslMarker;
 
 /**
  * DSL marker annotation.
