@@ -1,18 +1,18 @@
 package support.resources;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import com.vellelix.emicalculator.manageemicalc.ColorRes;
-import annotation.DrawableRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import widget.DrawableManager;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 /**
  * Turns off lint's restricted-API check for the helper calls in this class.
@@ -29,7 +29,7 @@ public final class ResourceCompat {
      */
     public static @Nullable
     Drawable getDrawable(@NonNull Context context, @DrawableRes int id){
-        return DrawableManager.get().getDrawable(context, id);
+        return AppCompatDrawableManager.get().getDrawable(context, id);
     }
 
 }
