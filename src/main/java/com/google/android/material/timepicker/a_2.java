@@ -3,14 +3,15 @@ package com.google.android.material.timepicker;
 import android.content.Context;
 import android.view.View;
 
-import accessibilitycompat.NodeInfo;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class a_2 extends viewcompat.AccessibilityDelegate {
-	public final NodeInfo.Action d;
+public class a_2 extends AccessibilityDelegateCompat {
+	public final AccessibilityNodeInfoCompat.AccessibilityActionCompat d;
 	
 	public a_2(Context context, int labelResId) {
 		// 16 is the click action id
-		d = new NodeInfo.Action(16, context.getString(labelResId));
+		d = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(labelResId));
 	}
 	
 	
@@ -18,8 +19,8 @@ public class a_2 extends viewcompat.AccessibilityDelegate {
 	 * After the default node setup, adds the labelled action d.
 	 */
 	@Override
-	public void g(View view, NodeInfo accessibilityNodeInfoCompat) {
-		super.g(view, accessibilityNodeInfoCompat);
+	public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+		super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
 		accessibilityNodeInfoCompat.addAction(d);
 	}
 	
