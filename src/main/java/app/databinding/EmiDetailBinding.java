@@ -29,19 +29,19 @@ public final class EmiDetailBinding implements ViewBinding {
   public final RelativeLayout root;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout layoutResult;
 
   @NonNull
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout btnCalculate;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout btnReset;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -50,22 +50,22 @@ public final class EmiDetailBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvTotalAmount;
 
   @NonNull
   public final TextView labelText;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvNetAmount;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView tvTaxAmount;
 
   @NonNull
-  public final EditText amountInput;
+  public final EditText etAmount;
 
   @NonNull
-  public final EditText tenureInput;
+  public final EditText etTaxRate;
 
   /**
    * Stores the views as given, with no checks; bind() is the path that confirms each one is
@@ -78,19 +78,19 @@ public final class EmiDetailBinding implements ViewBinding {
       @NonNull TextView valueText, @NonNull TextView labelText, @NonNull TextView amountText,
       @NonNull TextView rateText, @NonNull EditText amountInput, @NonNull EditText tenureInput) {
     this.root = root;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
+    this.btnBack = imageView;
+    this.layoutResult = linearLayout;
     this.contentLayout = contentLayout;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
+    this.btnCalculate = headerLayout;
+    this.btnReset = footerLayout;
     this.frameLayout = frameLayout;
     this.titleText = titleText;
-    this.valueText = valueText;
+    this.tvTotalAmount = valueText;
     this.labelText = labelText;
-    this.amountText = amountText;
-    this.rateText = rateText;
-    this.amountInput = amountInput;
-    this.tenureInput = tenureInput;
+    this.tvNetAmount = amountText;
+    this.tvTaxAmount = rateText;
+    this.etAmount = amountInput;
+    this.etTaxRate = tenureInput;
   }
 
   @Override

@@ -29,22 +29,22 @@ public final class EmiFormBinding3 implements ViewBinding {
   public final RelativeLayout root;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final LinearLayout secondaryLayout;
+  public final LinearLayout layoutResult;
 
   @NonNull
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout btnCalculate;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout btnReset;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -53,28 +53,28 @@ public final class EmiFormBinding3 implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvMonthly;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvYearly;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvTotal;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView tvInterest;
 
   @NonNull
   public final TextView tenureText;
 
   @NonNull
-  public final EditText amountInput;
+  public final EditText etAmount;
 
   @NonNull
-  public final EditText rateInput;
+  public final EditText etRate;
 
   @NonNull
-  public final EditText tenureInput;
+  public final EditText etTenure;
 
   public EmiFormBinding3(@NonNull RelativeLayout root, @NonNull ImageView imageView,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondaryLayout,
@@ -84,22 +84,22 @@ public final class EmiFormBinding3 implements ViewBinding {
       @NonNull TextView amountText, @NonNull TextView rateText, @NonNull TextView tenureText,
       @NonNull EditText amountInput, @NonNull EditText rateInput, @NonNull EditText tenureInput) {
     this.root = root;
-    this.imageView = imageView;
+    this.btnBack = imageView;
     this.linearLayout = linearLayout;
-    this.secondaryLayout = secondaryLayout;
+    this.layoutResult = secondaryLayout;
     this.contentLayout = contentLayout;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
+    this.btnCalculate = headerLayout;
+    this.btnReset = footerLayout;
     this.frameLayout = frameLayout;
     this.titleText = titleText;
-    this.valueText = valueText;
-    this.labelText = labelText;
-    this.amountText = amountText;
-    this.rateText = rateText;
+    this.tvMonthly = valueText;
+    this.tvYearly = labelText;
+    this.tvTotal = amountText;
+    this.tvInterest = rateText;
     this.tenureText = tenureText;
-    this.amountInput = amountInput;
-    this.rateInput = rateInput;
-    this.tenureInput = tenureInput;
+    this.etAmount = amountInput;
+    this.etRate = rateInput;
+    this.etTenure = tenureInput;
   }
 
   @Override

@@ -24,10 +24,10 @@ public final class EmiRadioFormBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @androidx.annotation.NonNull
-    public final ImageView backImage;
+    public final ImageView btnBack;
 
     @androidx.annotation.NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout layoutResult;
 
     @androidx.annotation.NonNull
     public final RelativeLayout mainLayout;
@@ -39,13 +39,13 @@ public final class EmiRadioFormBinding implements ViewBinding {
     public final RadioButton yearlyRadioButton;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout summaryLayout;
+    public final RelativeLayout btnCalculate;
 
     @androidx.annotation.NonNull
-    public final RadioGroup timePeriod;
+    public final RadioGroup rgGstType;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout btnReset;
 
     @androidx.annotation.NonNull
     public final FrameLayout bannerLayout;
@@ -57,19 +57,19 @@ public final class EmiRadioFormBinding implements ViewBinding {
     public final TextView emiText;
 
     @androidx.annotation.NonNull
-    public final TextView textResult;
+    public final TextView tvNetAmount;
 
     @androidx.annotation.NonNull
-    public final TextView interestText;
+    public final TextView tvGstAmount;
 
     @androidx.annotation.NonNull
-    public final TextView paymentText;
+    public final TextView tvTotalAmount;
 
     @androidx.annotation.NonNull
-    public final EditText valueText;
+    public final EditText etAmount;
 
     @androidx.annotation.NonNull
-    public final EditText periodText;
+    public final EditText etRate;
 
     /**
      * Plain field assignment. Only bind() checks that each view exists, so direct callers must
@@ -93,22 +93,22 @@ public final class EmiRadioFormBinding implements ViewBinding {
             @androidx.annotation.NonNull EditText valueText,
             @androidx.annotation.NonNull EditText periodText) {
         this.rootView = rootView;
-        this.backImage = backImage;
-        this.headerLayout = headerLayout;
+        this.btnBack = backImage;
+        this.layoutResult = headerLayout;
         this.mainLayout = mainLayout;
         this.monthlyRadioButton = monthlyRadioButton;
         this.yearlyRadioButton = yearlyRadioButton;
-        this.summaryLayout = summaryLayout;
-        this.timePeriod = timePeriod;
-        this.bottomLayout = bottomLayout;
+        this.btnCalculate = summaryLayout;
+        this.rgGstType = timePeriod;
+        this.btnReset = bottomLayout;
         this.bannerLayout = bannerLayout;
         this.titleText = titleText;
         this.emiText = emiText;
-        this.textResult = textResult;
-        this.interestText = interestText;
-        this.paymentText = paymentText;
-        this.valueText = valueText;
-        this.periodText = periodText;
+        this.tvNetAmount = textResult;
+        this.tvGstAmount = interestText;
+        this.tvTotalAmount = paymentText;
+        this.etAmount = valueText;
+        this.etRate = periodText;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class EmiRadioFormBinding implements ViewBinding {
             // check.
             RelativeLayout mainLayout = (RelativeLayout) rootView;
 
-            id = R.id.monthlyRadioButton;
+            id = R.id.rbAddGst;
             RadioButton monthlyRadioButton = ViewBindings.findChildViewById(rootView, id);
             if (monthlyRadioButton == null) {
                 break missingId;

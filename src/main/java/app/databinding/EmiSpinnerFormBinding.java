@@ -25,28 +25,28 @@ public final class EmiSpinnerFormBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView btnBack;
 
   @NonNull
   public final LinearLayout topSection;
 
   @NonNull
-  public final LinearLayout bottomSection;
+  public final LinearLayout layoutResult;
 
   @NonNull
   public final RelativeLayout container;
 
   @NonNull
-  public final RelativeLayout firstRow;
+  public final RelativeLayout btnCalculate;
 
   @NonNull
-  public final RelativeLayout secondRow;
+  public final RelativeLayout btnReset;
 
   @NonNull
   public final FrameLayout frame;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner spinnerInterval;
 
   @NonNull
   public final TextView titleOne;
@@ -55,25 +55,25 @@ public final class EmiSpinnerFormBinding implements ViewBinding {
   public final TextView titleTwo;
 
   @NonNull
-  public final TextView titleThree;
+  public final TextView tvMonthly;
 
   @NonNull
-  public final TextView titleFour;
+  public final TextView tvYearly;
 
   @NonNull
-  public final TextView titleFive;
+  public final TextView tvInterest;
 
   @NonNull
-  public final TextView titleSix;
+  public final TextView tvTotal;
 
   @NonNull
-  public final EditText inputOne;
+  public final EditText etAmount;
 
   @NonNull
-  public final EditText inputTwo;
+  public final EditText etRate;
 
   @NonNull
-  public final EditText inputThree;
+  public final EditText etTenure;
 
   /**
    * The Spinner sits between frame and titleOne in both the fields and this parameter list, and
@@ -87,23 +87,23 @@ public final class EmiSpinnerFormBinding implements ViewBinding {
       @NonNull TextView titleFour, @NonNull TextView titleFive, @NonNull TextView titleSix,
       @NonNull EditText inputOne, @NonNull EditText inputTwo, @NonNull EditText inputThree) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.btnBack = icon;
     this.topSection = topSection;
-    this.bottomSection = bottomSection;
+    this.layoutResult = bottomSection;
     this.container = container;
-    this.firstRow = firstRow;
-    this.secondRow = secondRow;
+    this.btnCalculate = firstRow;
+    this.btnReset = secondRow;
     this.frame = frame;
-    this.spinner = spinner;
+    this.spinnerInterval = spinner;
     this.titleOne = titleOne;
     this.titleTwo = titleTwo;
-    this.titleThree = titleThree;
-    this.titleFour = titleFour;
-    this.titleFive = titleFive;
-    this.titleSix = titleSix;
-    this.inputOne = inputOne;
-    this.inputTwo = inputTwo;
-    this.inputThree = inputThree;
+    this.tvMonthly = titleThree;
+    this.tvYearly = titleFour;
+    this.tvInterest = titleFive;
+    this.tvTotal = titleSix;
+    this.etAmount = inputOne;
+    this.etRate = inputTwo;
+    this.etTenure = inputThree;
   }
 
   @Override

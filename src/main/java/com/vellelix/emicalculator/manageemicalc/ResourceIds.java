@@ -78,6 +78,8 @@ public final class ResourceIds {
 		public static int colorId24 = 2131100445;
 		public static int colorId25 = 2131100446;
 		public static int colorId26 = 2131100447;
+		public static int colorActive = R.color.colorActive;
+		public static int colorInactive = R.color.colorInactive;
 	}
 
 	public static final class DrawableRes {
@@ -551,6 +553,8 @@ public final class ResourceIds {
 		public static int stringId11 = 2131951848;
 		public static int stringId12 = 2131951849;
 		public static int emiForm = R.layout.emi_form;
+		public static int emiSpinnerForm = R.layout.emi_spinner_form;
+		public static int emiDetail = R.layout.emi_detail;
 	}
 
 	public static final class StyleRes {
