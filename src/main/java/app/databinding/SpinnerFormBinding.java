@@ -57,25 +57,25 @@ public final class SpinnerFormBinding implements ViewBinding {
   public final Spinner spinner;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView resetButton;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView totalChargesText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView netAmountText;
 
   @NonNull
-  public final EditText editText1;
+  public final EditText buyPriceInput;
 
   @NonNull
-  public final EditText editText2;
+  public final EditText sellPriceInput;
 
   @NonNull
-  public final EditText editText3;
+  public final EditText quantityInput;
 
   public SpinnerFormBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageView,
       @NonNull LinearLayout linearLayout, @NonNull RelativeLayout contentLayout,
@@ -96,13 +96,13 @@ public final class SpinnerFormBinding implements ViewBinding {
     this.layoutTwo = layoutTwo;
     this.frameLayout = frameLayout;
     this.spinner = spinner;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
+    this.resetButton = textView1;
+    this.calculateButton = textView2;
+    this.totalChargesText = textView3;
+    this.netAmountText = textView4;
+    this.buyPriceInput = editText1;
+    this.sellPriceInput = editText2;
+    this.quantityInput = editText3;
   }
 
   @Override

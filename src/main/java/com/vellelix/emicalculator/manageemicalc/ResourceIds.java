@@ -30,6 +30,7 @@ public final class ResourceIds {
 	 */
 	public static final class ArrayRes {
 		public static int arrayId1 = 2130903040;
+		public static int options = R.array.options;
 	}
 
 	/**
@@ -78,6 +79,8 @@ public final class ResourceIds {
 		public static int colorId24 = 2131100445;
 		public static int colorId25 = 2131100446;
 		public static int colorId26 = 2131100447;
+		public static int selectedText = R.color.app_theme_light;
+		public static int unselectedText = R.color.shade;
 	}
 
 	public static final class DrawableRes {
@@ -525,6 +528,10 @@ public final class ResourceIds {
 		public static int layoutId45 = 2131558580;
 		public static int layoutId46 = 2131558582;
 		public static int spinnerItem = R.layout.simple_spinner_item;
+		public static int activityManageEmiOption = R.layout.activity_manage_emi_option;
+		public static int activityManageEmiPpf = R.layout.activity_manage_emi_ppf;
+		public static int altForm = R.layout.alt_form;
+		public static int spinnerForm = R.layout.spinner_form;
 	}
 
 	public static final class NavigationRes {

@@ -16,15 +16,15 @@ import com.vellelix.emicalculator.manageemicalc.R;
 /**
  * View binding for the emi_calc_input layout. The root RelativeLayout also serves as mainLayout.
  */
-public final class EmiCalcInputBinding implements ViewBinding {
+public final class EmiInputFormBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final RelativeLayout rootView;
 
     @androidx.annotation.NonNull
-    public final ImageView backImage;
+    public final ImageView backButton;
 
     @androidx.annotation.NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout resultLayout;
 
     @androidx.annotation.NonNull
     public final LinearLayout footerLayout;
@@ -42,33 +42,33 @@ public final class EmiCalcInputBinding implements ViewBinding {
     public final FrameLayout bannerLayout;
 
     @androidx.annotation.NonNull
-    public final TextView titleText;
+    public final TextView resetButton;
 
     @androidx.annotation.NonNull
-    public final TextView emiText;
+    public final TextView calculateButton;
 
     @androidx.annotation.NonNull
-    public final TextView textRate;
+    public final TextView totalTipText;
 
     @androidx.annotation.NonNull
-    public final TextView textAmount;
+    public final TextView perPersonBillText;
 
     @androidx.annotation.NonNull
-    public final TextView totalText;
+    public final TextView perPersonTotalText;
 
     @androidx.annotation.NonNull
-    public final EditText amountText;
+    public final EditText totalBillInput;
 
     @androidx.annotation.NonNull
-    public final EditText percentText;
+    public final EditText tipPercentInput;
 
     @androidx.annotation.NonNull
-    public final EditText yearsText;
+    public final EditText splitPersonInput;
 
     /**
      * Assigns each argument to its field without validation. bind() is where presence is enforced.
      */
-    public EmiCalcInputBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+    public EmiInputFormBinding(@androidx.annotation.NonNull RelativeLayout rootView,
             @androidx.annotation.NonNull ImageView backImage,
             @androidx.annotation.NonNull LinearLayout headerLayout,
             @androidx.annotation.NonNull LinearLayout footerLayout,
@@ -85,21 +85,21 @@ public final class EmiCalcInputBinding implements ViewBinding {
             @androidx.annotation.NonNull EditText percentText,
             @androidx.annotation.NonNull EditText yearsText) {
         this.rootView = rootView;
-        this.backImage = backImage;
-        this.headerLayout = headerLayout;
+        this.backButton = backImage;
+        this.resultLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.mainLayout = mainLayout;
         this.summaryLayout = summaryLayout;
         this.bottomLayout = bottomLayout;
         this.bannerLayout = bannerLayout;
-        this.titleText = titleText;
-        this.emiText = emiText;
-        this.textRate = textRate;
-        this.textAmount = textAmount;
-        this.totalText = totalText;
-        this.amountText = amountText;
-        this.percentText = percentText;
-        this.yearsText = yearsText;
+        this.resetButton = titleText;
+        this.calculateButton = emiText;
+        this.totalTipText = textRate;
+        this.perPersonBillText = textAmount;
+        this.perPersonTotalText = totalText;
+        this.totalBillInput = amountText;
+        this.tipPercentInput = percentText;
+        this.splitPersonInput = yearsText;
     }
 
     @Override
@@ -109,12 +109,12 @@ public final class EmiCalcInputBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static EmiCalcInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    public static EmiInputFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @androidx.annotation.NonNull
-    public static EmiCalcInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static EmiInputFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated detached and then added manually, so the binding's root is the inflated
         // view rather than the parent.
@@ -126,7 +126,7 @@ public final class EmiCalcInputBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static EmiCalcInputBinding bind(@androidx.annotation.NonNull View rootView) {
+    public static EmiInputFormBinding bind(@androidx.annotation.NonNull View rootView) {
         // Any required child view that is missing ends in an exception naming its id.
         int id;
         // A break from this label jumps straight to the exception, and the return is reached only
@@ -220,7 +220,7 @@ public final class EmiCalcInputBinding implements ViewBinding {
             }
 
             // The same root object is passed for both rootView and mainLayout.
-            return new EmiCalcInputBinding(mainLayout, backImage, headerLayout, footerLayout,
+            return new EmiInputFormBinding(mainLayout, backImage, headerLayout, footerLayout,
                     mainLayout, summaryLayout, bottomLayout, bannerLayout, titleText, emiText,
                     textRate, textAmount, totalText, amountText, percentText, yearsText);
         }
