@@ -61,9 +61,9 @@ public class ManageEMICalc_FD extends BaseActivity {
                     // Interest compounded quarterly
                     double amount = 0.0;
                     if (durationInYears) {
-                        amount = principle * Math.pow((1 + ((roi / 100.0) / 4)), (4 * (time * 12)));
-                    } else {
                         amount = principle * Math.pow((1 + ((roi / 100.0) / 4)), (4 * time));
+                    } else {
+                        amount = principle * Math.pow((1 + ((roi / 100.0) / 4)), (4 * (time / 12)));
                     }
                     // Interest is simply the maturity amount minus the principal, so it is
                     // negative only for a negative rate.

@@ -29,9 +29,9 @@ public class SavingsTest {
         a.binding.rateInput.setText("4");
         a.binding.durationInput.setText("1");
         a.binding.calculateButton.performClick();
-        // Years: exponent 4 * (1 * 12) of 1.01.
-        assertEquals("1612.23", a.binding.maturityAmountText.getText().toString());
-        assertEquals("612.23", a.binding.interestText.getText().toString());
+        // Years: four quarters of 1%.
+        assertEquals("1040.60", a.binding.maturityAmountText.getText().toString());
+        assertEquals("40.60", a.binding.interestText.getText().toString());
         assertEquals("1000.00", a.binding.principalText.getText().toString());
         assertEquals(View.VISIBLE, a.binding.resultLayout.getVisibility());
 
@@ -40,9 +40,9 @@ public class SavingsTest {
         assertEquals(shade, a.binding.yearsToggle.getCurrentTextColor());
         a.binding.durationInput.setText("3");
         a.binding.calculateButton.performClick();
-        // Months: exponent 4 * 3.
-        assertEquals("1126.83", a.binding.maturityAmountText.getText().toString());
-        assertEquals("126.83", a.binding.interestText.getText().toString());
+        // Months: 3 months are one quarter.
+        assertEquals("1010.00", a.binding.maturityAmountText.getText().toString());
+        assertEquals("10.00", a.binding.interestText.getText().toString());
 
         a.binding.yearsToggle.performClick();
         assertEquals(selected, a.binding.yearsToggle.getCurrentTextColor());
