@@ -22,10 +22,10 @@ public final class EmiCalcFormBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @androidx.annotation.NonNull
-    public final ImageView backImage;
+    public final ImageView logoImage;
 
     @androidx.annotation.NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout headerPanel;
 
     @androidx.annotation.NonNull
     public final LinearLayout footerLayout;
@@ -49,28 +49,28 @@ public final class EmiCalcFormBinding implements ViewBinding {
     public final TextView emiText;
 
     @androidx.annotation.NonNull
-    public final TextView textInterest;
+    public final TextView interestText;
 
     @androidx.annotation.NonNull
-    public final TextView textAmount;
+    public final TextView amountText;
 
     @androidx.annotation.NonNull
-    public final TextView textTenure;
+    public final TextView tenureText;
 
     @androidx.annotation.NonNull
-    public final TextView textPayment;
+    public final TextView resetButton;
 
     @androidx.annotation.NonNull
     public final TextView totalText;
 
     @androidx.annotation.NonNull
-    public final EditText amountText;
+    public final EditText principalInput;
 
     @androidx.annotation.NonNull
-    public final EditText rateText;
+    public final EditText rateInput;
 
     @androidx.annotation.NonNull
-    public final EditText tenureText;
+    public final EditText tenureInput;
 
     /**
      * Stores the views as given with no checks of its own. bind() is the path that guarantees
@@ -95,8 +95,8 @@ public final class EmiCalcFormBinding implements ViewBinding {
             @androidx.annotation.NonNull EditText rateText,
             @androidx.annotation.NonNull EditText tenureText) {
         this.rootView = rootView;
-        this.backImage = backImage;
-        this.headerLayout = headerLayout;
+        this.logoImage = backImage;
+        this.headerPanel = headerLayout;
         this.footerLayout = footerLayout;
         this.mainLayout = mainLayout;
         this.summaryLayout = summaryLayout;
@@ -104,14 +104,14 @@ public final class EmiCalcFormBinding implements ViewBinding {
         this.bannerLayout = bannerLayout;
         this.titleText = titleText;
         this.emiText = emiText;
-        this.textInterest = textInterest;
-        this.textAmount = textAmount;
-        this.textTenure = textTenure;
-        this.textPayment = textPayment;
+        this.interestText = textInterest;
+        this.amountText = textAmount;
+        this.tenureText = textTenure;
+        this.resetButton = textPayment;
         this.totalText = totalText;
-        this.amountText = amountText;
-        this.rateText = rateText;
-        this.tenureText = tenureText;
+        this.principalInput = amountText;
+        this.rateInput = rateText;
+        this.tenureInput = tenureText;
     }
 
     @Override

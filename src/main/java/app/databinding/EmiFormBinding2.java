@@ -24,13 +24,13 @@ public final class EmiFormBinding2 implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView backButton;
 
   @NonNull
   public final LinearLayout topSection;
 
   @NonNull
-  public final LinearLayout bottomSection;
+  public final LinearLayout resultLayout;
 
   @NonNull
   public final RelativeLayout container;
@@ -45,31 +45,31 @@ public final class EmiFormBinding2 implements ViewBinding {
   public final FrameLayout frame;
 
   @NonNull
-  public final TextView titleOne;
+  public final TextView monthsText;
 
   @NonNull
-  public final TextView titleTwo;
+  public final TextView yearsText;
 
   @NonNull
-  public final TextView titleThree;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView titleFour;
+  public final TextView resetButton;
 
   @NonNull
-  public final TextView titleFive;
+  public final TextView goalText;
 
   @NonNull
-  public final TextView titleSix;
+  public final TextView sipText;
 
   @NonNull
-  public final EditText inputOne;
+  public final EditText goalInput;
 
   @NonNull
-  public final EditText inputTwo;
+  public final EditText rateInput;
 
   @NonNull
-  public final EditText inputThree;
+  public final EditText tenureInput;
 
   /**
    * The argument order must match the bind call exactly, because all seventeen views share only a
@@ -83,22 +83,22 @@ public final class EmiFormBinding2 implements ViewBinding {
       @NonNull TextView titleFive, @NonNull TextView titleSix, @NonNull EditText inputOne,
       @NonNull EditText inputTwo, @NonNull EditText inputThree) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.backButton = icon;
     this.topSection = topSection;
-    this.bottomSection = bottomSection;
+    this.resultLayout = bottomSection;
     this.container = container;
     this.firstRow = firstRow;
     this.secondRow = secondRow;
     this.frame = frame;
-    this.titleOne = titleOne;
-    this.titleTwo = titleTwo;
-    this.titleThree = titleThree;
-    this.titleFour = titleFour;
-    this.titleFive = titleFive;
-    this.titleSix = titleSix;
-    this.inputOne = inputOne;
-    this.inputTwo = inputTwo;
-    this.inputThree = inputThree;
+    this.monthsText = titleOne;
+    this.yearsText = titleTwo;
+    this.calculateButton = titleThree;
+    this.resetButton = titleFour;
+    this.goalText = titleFive;
+    this.sipText = titleSix;
+    this.goalInput = inputOne;
+    this.rateInput = inputTwo;
+    this.tenureInput = inputThree;
   }
 
   @Override

@@ -24,13 +24,13 @@ public final class PlainFormBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView backButton;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout resultLayout;
 
   @NonNull
   public final RelativeLayout layoutOne;
@@ -45,34 +45,34 @@ public final class PlainFormBinding implements ViewBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView monthsText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView yearsText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView resetButton;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView emiText;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView interestText;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView totalText;
 
   @NonNull
-  public final EditText editText1;
+  public final EditText amountInput;
 
   @NonNull
-  public final EditText editText2;
+  public final EditText rateInput;
 
   @NonNull
-  public final EditText editText3;
+  public final EditText tenureInput;
 
   public PlainFormBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageView,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2,
@@ -83,23 +83,23 @@ public final class PlainFormBinding implements ViewBinding {
       @NonNull TextView textView7, @NonNull EditText editText1, @NonNull EditText editText2,
       @NonNull EditText editText3) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.backButton = imageView;
     this.linearLayout = linearLayout;
-    this.linearLayout2 = linearLayout2;
+    this.resultLayout = linearLayout2;
     this.layoutOne = layoutOne;
     this.layoutTwo = layoutTwo;
     this.layoutThree = layoutThree;
     this.frameLayout = frameLayout;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
+    this.monthsText = textView1;
+    this.yearsText = textView2;
+    this.calculateButton = textView3;
+    this.resetButton = textView4;
+    this.emiText = textView5;
+    this.interestText = textView6;
+    this.totalText = textView7;
+    this.amountInput = editText1;
+    this.rateInput = editText2;
+    this.tenureInput = editText3;
   }
 
   @Override

@@ -525,6 +525,7 @@ public final class ResourceIds {
 		public static int layoutId45 = 2131558580;
 		public static int layoutId46 = 2131558582;
 		public static int spinnerItem = R.layout.simple_spinner_item;
+		public static int plainForm = R.layout.plain_form;
 	}
 
 	public static final class NavigationRes {
