@@ -24,13 +24,13 @@ public final class EmiFormExtendedBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView backButton;
 
   @NonNull
   public final LinearLayout topSection;
 
   @NonNull
-  public final LinearLayout bottomSection;
+  public final LinearLayout resultLayout;
 
   @NonNull
   public final RelativeLayout container;
@@ -48,37 +48,37 @@ public final class EmiFormExtendedBinding implements ViewBinding {
   public final TextView titleOne;
 
   @NonNull
-  public final TextView titleTwo;
+  public final TextView monthsText;
 
   @NonNull
-  public final TextView titleThree;
+  public final TextView yearsText;
 
   @NonNull
-  public final TextView titleFour;
+  public final TextView calculateButton;
 
   @NonNull
-  public final TextView titleFive;
+  public final TextView resetButton;
 
   @NonNull
-  public final TextView titleSix;
+  public final TextView emiText;
 
   @NonNull
-  public final TextView titleSeven;
+  public final TextView interestText;
 
   @NonNull
-  public final TextView titleEight;
+  public final TextView totalText;
 
   @NonNull
   public final TextView titleNine;
 
   @NonNull
-  public final EditText inputOne;
+  public final EditText amountInput;
 
   @NonNull
-  public final EditText inputTwo;
+  public final EditText rateInput;
 
   @NonNull
-  public final EditText inputThree;
+  public final EditText tenureInput;
 
   /**
    * The parameter order must match the bind call; most arguments are TextViews, so a misplaced one
@@ -93,25 +93,25 @@ public final class EmiFormExtendedBinding implements ViewBinding {
       @NonNull TextView titleEight, @NonNull TextView titleNine, @NonNull EditText inputOne,
       @NonNull EditText inputTwo, @NonNull EditText inputThree) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.backButton = icon;
     this.topSection = topSection;
-    this.bottomSection = bottomSection;
+    this.resultLayout = bottomSection;
     this.container = container;
     this.firstRow = firstRow;
     this.secondRow = secondRow;
     this.frame = frame;
     this.titleOne = titleOne;
-    this.titleTwo = titleTwo;
-    this.titleThree = titleThree;
-    this.titleFour = titleFour;
-    this.titleFive = titleFive;
-    this.titleSix = titleSix;
-    this.titleSeven = titleSeven;
-    this.titleEight = titleEight;
+    this.monthsText = titleTwo;
+    this.yearsText = titleThree;
+    this.calculateButton = titleFour;
+    this.resetButton = titleFive;
+    this.emiText = titleSix;
+    this.interestText = titleSeven;
+    this.totalText = titleEight;
     this.titleNine = titleNine;
-    this.inputOne = inputOne;
-    this.inputTwo = inputTwo;
-    this.inputThree = inputThree;
+    this.amountInput = inputOne;
+    this.rateInput = inputTwo;
+    this.tenureInput = inputThree;
   }
 
   @Override

@@ -552,6 +552,7 @@ public final class ResourceIds {
 		public static int stringId11 = 2131951848;
 		public static int stringId12 = 2131951849;
 		public static int emiForm = R.layout.emi_form;
+		public static int emiFormExtended = R.layout.emi_form_extended;
 	}
 
 	public static final class StyleRes {
