@@ -534,6 +534,7 @@ public final class ResourceIds {
 		public static int activityManageEmiPpf = R.layout.activity_manage_emi_ppf;
 		public static int altForm = R.layout.alt_form;
 		public static int spinnerForm = R.layout.spinner_form;
+		public static int plainForm = R.layout.plain_form;
 	}
 
 	public static final class NavigationRes {
@@ -562,6 +563,7 @@ public final class ResourceIds {
 		public static int emiForm = R.layout.emi_form;
 		public static int emiSpinnerForm = R.layout.emi_spinner_form;
 		public static int emiDetail = R.layout.emi_detail;
+		public static int emiFormExtended = R.layout.emi_form_extended;
 	}
 
 	public static final class StyleRes {
