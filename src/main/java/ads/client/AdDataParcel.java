@@ -3,26 +3,26 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelAnnotations.ParcelableClass;
-import safeparcel.SafeParcelAnnotations.ParcelableConstructor;
-import safeparcel.SafeParcelAnnotations.ParcelableField;
-import safeparcel.SafeParcelAnnotations.ParcelableParam;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 /**
  * Two strings carried as SafeParcel fields 1 and 2.
  */
-@ParcelableClass(creator = "AdDataParcelCreator")
+@SafeParcelable.Class(creator = "AdDataParcelCreator")
 public final class AdDataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdDataParcel> CREATOR = new StringPairCreator();
-    @ParcelableField(id = 1)
+    @Field(id = 1)
     public final String first;
-    @ParcelableField(id = 2)
+    @Field(id = 2)
     public final String second;
 
-    @ParcelableConstructor
-    public AdDataParcel(@ParcelableParam(id = 1) String str, @ParcelableParam(id = 2) String str2) {
+    @Constructor
+    public AdDataParcel(@Param(id = 1) String str, @Param(id = 2) String str2) {
         this.first = str;
         this.second = str2;
     }
@@ -32,10 +32,10 @@ public final class AdDataParcel extends AbstractSafeParcelable {
         String str = this.first;
         // Every field must be written between beginHeader and finishHeader, which fills in the
         // object's size.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // With false, a null string writes no field, so the reader leaves it null.
-        ParcelWriter.writeString(parcel, 1, str, false);
-        ParcelWriter.writeString(parcel, 2, this.second, false);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

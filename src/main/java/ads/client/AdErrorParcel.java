@@ -5,14 +5,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelAnnotations.ParcelableClass;
-import safeparcel.SafeParcelAnnotations.ParcelableConstructor;
-import safeparcel.SafeParcelAnnotations.ParcelableField;
-import safeparcel.SafeParcelAnnotations.ParcelableParam;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import ads.AdErrorData;
 import ads.ResponseInfoData;
@@ -22,7 +22,7 @@ import ads.ResponseInfoWrapper;
  * An error with code, message and domain, plus an optional cause and an optional response-info
  * binder.
  */
-@ParcelableClass(creator = "AdErrorParcelCreator")
+@SafeParcelable.Class(creator = "AdErrorParcelCreator")
 public final class AdErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AdErrorParcelCreator();
     /**
@@ -30,20 +30,20 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
      * dropped.
      */
     @Nullable
-    @ParcelableField(id = 4)
+    @Field(id = 4)
     public AdErrorParcel cause;
-    @ParcelableField(id = 1)
+    @Field(id = 1)
     public final int code;
-    @ParcelableField(id = 2)
+    @Field(id = 2)
     public final String message;
-    @ParcelableField(id = 3)
+    @Field(id = 3)
     public final String domain;
     @Nullable
-    @ParcelableField(id = 5, type = "android.os.IBinder")
+    @Field(id = 5, type = "android.os.IBinder")
     public IBinder responseInfoBinder;
 
-    @ParcelableConstructor
-    public AdErrorParcel(@ParcelableParam(id = 1) int i, @ParcelableParam(id = 2) String str, @ParcelableParam(id = 3) String str2, @ParcelableParam(id = 4) @Nullable AdErrorParcel adErrorParcel, @ParcelableParam(id = 5) @Nullable IBinder iBinder) {
+    @Constructor
+    public AdErrorParcel(@Param(id = 1) int i, @Param(id = 2) String str, @Param(id = 3) String str2, @Param(id = 4) @Nullable AdErrorParcel adErrorParcel, @Param(id = 5) @Nullable IBinder iBinder) {
         this.code = i;
         this.message = str;
         this.domain = str2;
@@ -100,14 +100,14 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = this.code;
         // Field ids 1 to 5 must match what the creator reads.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, i2);
-        ParcelWriter.writeString(parcel, 2, this.message, false);
-        ParcelWriter.writeString(parcel, 3, this.domain, false);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
+        SafeParcelWriter.writeString(parcel, 3, this.domain, false);
         // The cause is written as a nested parcelable. A null cause or binder is omitted because
         // of the false flag.
-        ParcelWriter.writeParcelable(parcel, 4, this.cause, i, false);
-        ParcelWriter.writeBinder(parcel, 5, this.responseInfoBinder, false);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.cause, i, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, this.responseInfoBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -2,6 +2,8 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.Ub_2;
 
@@ -19,6 +21,19 @@ public abstract class AdMetadataListenerStub extends Ub_2 implements AdMetadataL
     }
 
     protected AdMetadataListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
+    }
+
+    /**
+     * Code 1, which AdMetadataListenerProxy sends, calls onAdMetadataChanged.
+     */
+    @Override
+    public final boolean X7(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onAdMetadataChanged();
+        parcel2.writeNoException();
+        return true;
     }
 }

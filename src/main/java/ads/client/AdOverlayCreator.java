@@ -10,10 +10,10 @@ import com.google.android.gms.internal.ads.np;
 import com.google.android.gms.internal.ads.qp;
 import com.google.android.gms.internal.ads.rp;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import dynamite.LoadException;
 import dynamite.ModuleLoader;
@@ -28,9 +28,9 @@ public final class AdOverlayCreator extends AdCreator {
     public final AdServiceProvider provider;
 
     public AdOverlayCreator(AdServiceProvider provider, Activity activity) {
+        super();
         this.activity = activity;
         this.provider = provider;
-        super();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AdOverlayCreator extends AdCreator {
 
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
-        return clientApi.createAdOverlay(ObjectWrapper2.wrap(this.activity));
+        return clientApi.createAdOverlay(ObjectWrapper.wrap(this.activity));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AdOverlayCreator extends AdCreator {
         // Otherwise the provider's overlay creator is used.
         if ((Boolean) AdsSettings.getInstance().a(Eg.oa)) {
             try {
-                ObjectWrapper wrapped = ObjectWrapper2.wrap(this.activity);
+                IObjectWrapper wrapped = ObjectWrapper.wrap(this.activity);
                 // The converter turns the loaded binder into the creator, and the result of zze
                 // goes through np.Y7.
                 return np.Y7(((rp) ModuleLoader.loadCreator(this.activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", new ObjectConverter() {

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** An implementation of {@link Parcelable.Creator} for {@link AdPreloadRequest}. */
 public final class AdPreloadResultCreator implements Parcelable.Creator {

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.Zc_2;
 import com.google.android.gms.internal.ads.jn;

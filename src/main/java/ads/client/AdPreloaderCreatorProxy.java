@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Tb_2;
 import com.google.android.gms.internal.ads.Vb_2;
 import com.google.android.gms.internal.ads.jn;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdPreloaderCreatorProxy extends Tb_2 implements IInterface {
     public AdPreloaderCreatorProxy(IBinder iBinder) {
@@ -19,7 +19,7 @@ public final class AdPreloaderCreatorProxy extends Tb_2 implements IInterface {
     /**
      * Sends the wrapper, the options and the fixed constant, in that order, under code 1.
      */
-    public final IBinder createAdPreloader(ObjectWrapper objectWrapper, jn options, int i) throws RemoteException {
+    public final IBinder createAdPreloader(IObjectWrapper objectWrapper, jn options, int i) throws RemoteException {
         Parcel data = o1();
         Vb_2.f(data, objectWrapper);
         Vb_2.f(data, options);

@@ -11,9 +11,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import annotation.Keep;
-import config.ServiceConfig;
-import options.AdUnitOptions;
+import androidx.annotation.Keep;
+import p4.ServiceConfig;
+import O4.AdInfo;
 import util.ClientUtil;
 
 /**
@@ -41,7 +41,7 @@ public final class AdRequestFactory
         final boolean testDevice = mediationAdConfig.isTestDevice(context);
         final Bundle networkExtras = mediationAdConfig.getNetworkExtras(AdMobAdapter.class);
         final String contentUrl = mediationAdConfig.getContentUrl();
-        final AdUnitOptions adOptions = mediationAdConfig.getAdOptions();
+        final AdInfo adOptions = mediationAdConfig.getAdOptions();
         final SearchAdRequestParcel searchRequest = (adOptions != null) ? new SearchAdRequestParcel(adOptions) : null;
         final Context applicationContext = context.getApplicationContext();
         String findStackTraceEntry;

@@ -7,19 +7,19 @@ import android.os.Parcelable;
 
 import C4.BundleUtil;
 
-import c5.ObjectHelper;
+import java.util.Objects;
 
-import e5.AbstractSafeParcelable;
-import e5.SafeParcelWriter;
-import e5.SafeParcelable;
-import e5.SafeParcelable.Constructor;
-import e5.SafeParcelable.Field;
-import e5.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@SafeParcelable.CreatorInfo(creator="AdRequestParcelCreator")
+@SafeParcelable.Class(creator="AdRequestParcelCreator")
 public final class AdRequestParcel
   extends AbstractSafeParcelable
 {
@@ -68,19 +68,19 @@ public final class AdRequestParcel
    * differ only here compare equal.
    */
   @Field(id=19)
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final AdDataParcel mediationConfig;
   @Field(id=20)
   public final int mediationIdentifier;
   @Field(id=21)
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final String mediationVersion;
   @Field(id=22)
   public final List allowedNetworks;
   @Field(id=23)
   public final int adCount;
   @Field(id=24)
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final String customTemplateId;
   @Field(id=25)
   public final int mediationFlags;
@@ -91,7 +91,7 @@ public final class AdRequestParcel
   public final long requestId;
   
   @Constructor
-  public AdRequestParcel(@Param(id=1) int versionCode, @Param(id=2) long timestamp, @Param(id=3) Bundle extras, @Param(id=4) int gender, @Param(id=5) List keywords, @Param(id=6) boolean testMode, @Param(id=7) int requestType, @Param(id=8) boolean manualImpressions, @Param(id=9) String contentUrl, @Param(id=10) SearchAdRequestParcel publisherInfo, @Param(id=11) Location location, @Param(id=12) String customTargeting, @Param(id=13) Bundle publisherExtras, @Param(id=14) Bundle customTemplateIds, @Param(id=15) List nativeTemplates, @Param(id=16) String requestAgent, @Param(id=17) String requestAgentVersion, @Param(id=18) boolean forceTest, @Param(id=19) AdDataParcel mediationConfig, @Param(id=20) int mediationIdentifier, @Param(id=21) @h.Nullable String mediationVersion, @Param(id=22) List allowedNetworks, @Param(id=23) int adCount, @Param(id=24) String customTemplateId, @Param(id=25) int mediationFlags, @Param(id=26) long requestId)
+  public AdRequestParcel(@Param(id=1) int versionCode, @Param(id=2) long timestamp, @Param(id=3) Bundle extras, @Param(id=4) int gender, @Param(id=5) List keywords, @Param(id=6) boolean testMode, @Param(id=7) int requestType, @Param(id=8) boolean manualImpressions, @Param(id=9) String contentUrl, @Param(id=10) SearchAdRequestParcel publisherInfo, @Param(id=11) Location location, @Param(id=12) String customTargeting, @Param(id=13) Bundle publisherExtras, @Param(id=14) Bundle customTemplateIds, @Param(id=15) List nativeTemplates, @Param(id=16) String requestAgent, @Param(id=17) String requestAgentVersion, @Param(id=18) boolean forceTest, @Param(id=19) AdDataParcel mediationConfig, @Param(id=20) int mediationIdentifier, @Param(id=21) @androidx.annotation.Nullable String mediationVersion, @Param(id=22) List allowedNetworks, @Param(id=23) int adCount, @Param(id=24) String customTemplateId, @Param(id=25) int mediationFlags, @Param(id=26) long requestId)
   {
     this.versionCode = versionCode;
     this.timestamp = timestamp;
@@ -137,7 +137,7 @@ public final class AdRequestParcel
     AdRequestParcel other = (AdRequestParcel)data;
     
     // Bundles go through BundleUtil.equals because Bundle itself does not compare contents.
-    return (this.versionCode == other.versionCode) && (this.timestamp == other.timestamp) && (BundleUtil.equals(this.extras, other.extras)) && (this.deprecatedGender == other.deprecatedGender) && (ObjectHelper.equals(this.keywords, other.keywords)) && (this.testMode == other.testMode) && (this.requestType == other.requestType) && (this.manualImpressions == other.manualImpressions) && (ObjectHelper.equals(this.contentUrl, other.contentUrl)) && (ObjectHelper.equals(this.publisherInfo, other.publisherInfo)) && (ObjectHelper.equals(this.location, other.location)) && (ObjectHelper.equals(this.customTargeting, other.customTargeting)) && (BundleUtil.equals(this.publisherExtras, other.publisherExtras)) && (BundleUtil.equals(this.customTemplateIds, other.customTemplateIds)) && (ObjectHelper.equals(this.nativeTemplates, other.nativeTemplates)) && (ObjectHelper.equals(this.requestAgent, other.requestAgent)) && (ObjectHelper.equals(this.requestAgentVersion, other.requestAgentVersion)) && (this.deprecatedForceTest == other.deprecatedForceTest) && (this.mediationIdentifier == other.mediationIdentifier) && (ObjectHelper.equals(this.mediationVersion, other.mediationVersion)) && (ObjectHelper.equals(this.allowedNetworks, other.allowedNetworks)) && (this.adCount == other.adCount) && (ObjectHelper.equals(this.customTemplateId, other.customTemplateId)) && (this.mediationFlags == other.mediationFlags);
+    return (this.versionCode == other.versionCode) && (this.timestamp == other.timestamp) && (BundleUtil.equals(this.extras, other.extras)) && (this.deprecatedGender == other.deprecatedGender) && (Objects.equals(this.keywords, other.keywords)) && (this.testMode == other.testMode) && (this.requestType == other.requestType) && (this.manualImpressions == other.manualImpressions) && (Objects.equals(this.contentUrl, other.contentUrl)) && (Objects.equals(this.publisherInfo, other.publisherInfo)) && (Objects.equals(this.location, other.location)) && (Objects.equals(this.customTargeting, other.customTargeting)) && (BundleUtil.equals(this.publisherExtras, other.publisherExtras)) && (BundleUtil.equals(this.customTemplateIds, other.customTemplateIds)) && (Objects.equals(this.nativeTemplates, other.nativeTemplates)) && (Objects.equals(this.requestAgent, other.requestAgent)) && (Objects.equals(this.requestAgentVersion, other.requestAgentVersion)) && (this.deprecatedForceTest == other.deprecatedForceTest) && (this.mediationIdentifier == other.mediationIdentifier) && (Objects.equals(this.mediationVersion, other.mediationVersion)) && (Objects.equals(this.allowedNetworks, other.allowedNetworks)) && (this.adCount == other.adCount) && (Objects.equals(this.customTemplateId, other.customTemplateId)) && (this.mediationFlags == other.mediationFlags);
   }
   
   /**
@@ -162,7 +162,7 @@ public final class AdRequestParcel
   {
     // Hashes the same fields that equals compares, so a field added to one needs adding to the
     // other.
-    return ObjectHelper.hash(new Object[] { Integer.valueOf(this.versionCode), Long.valueOf(this.timestamp), this.extras, Integer.valueOf(this.deprecatedGender), this.keywords, Boolean.valueOf(this.testMode), Integer.valueOf(this.requestType), Boolean.valueOf(this.manualImpressions), this.contentUrl, this.publisherInfo, this.location, this.customTargeting, this.publisherExtras, this.customTemplateIds, this.nativeTemplates, this.requestAgent, this.requestAgentVersion, Boolean.valueOf(this.deprecatedForceTest), Integer.valueOf(this.mediationIdentifier), this.mediationVersion, this.allowedNetworks, Integer.valueOf(this.adCount), this.customTemplateId, Integer.valueOf(this.mediationFlags), Long.valueOf(this.requestId) });
+    return Objects.hash(new Object[] { Integer.valueOf(this.versionCode), Long.valueOf(this.timestamp), this.extras, Integer.valueOf(this.deprecatedGender), this.keywords, Boolean.valueOf(this.testMode), Integer.valueOf(this.requestType), Boolean.valueOf(this.manualImpressions), this.contentUrl, this.publisherInfo, this.location, this.customTargeting, this.publisherExtras, this.customTemplateIds, this.nativeTemplates, this.requestAgent, this.requestAgentVersion, Boolean.valueOf(this.deprecatedForceTest), Integer.valueOf(this.mediationIdentifier), this.mediationVersion, this.allowedNetworks, Integer.valueOf(this.adCount), this.customTemplateId, Integer.valueOf(this.mediationFlags), Long.valueOf(this.requestId) });
   }
   
   @Override
@@ -176,7 +176,7 @@ public final class AdRequestParcel
     SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
     SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
     SafeParcelWriter.writeInt(parcel, 4, this.deprecatedGender);
-    SafeParcelWriter.writeTypedList(parcel, 5, this.keywords, false);
+    SafeParcelWriter.writeStringList(parcel, 5, this.keywords, false);
     SafeParcelWriter.writeBoolean(parcel, 6, this.testMode);
     SafeParcelWriter.writeInt(parcel, 7, this.requestType);
     SafeParcelWriter.writeBoolean(parcel, 8, this.manualImpressions);
@@ -186,14 +186,14 @@ public final class AdRequestParcel
     SafeParcelWriter.writeString(parcel, 12, this.customTargeting, false);
     SafeParcelWriter.writeBundle(parcel, 13, this.publisherExtras, false);
     SafeParcelWriter.writeBundle(parcel, 14, this.customTemplateIds, false);
-    SafeParcelWriter.writeTypedList(parcel, 15, this.nativeTemplates, false);
+    SafeParcelWriter.writeStringList(parcel, 15, this.nativeTemplates, false);
     SafeParcelWriter.writeString(parcel, 16, this.requestAgent, false);
     SafeParcelWriter.writeString(parcel, 17, this.requestAgentVersion, false);
     SafeParcelWriter.writeBoolean(parcel, 18, this.deprecatedForceTest);
     SafeParcelWriter.writeParcelable(parcel, 19, this.mediationConfig, i, false);
     SafeParcelWriter.writeInt(parcel, 20, this.mediationIdentifier);
     SafeParcelWriter.writeString(parcel, 21, this.mediationVersion, false);
-    SafeParcelWriter.writeTypedList(parcel, 22, this.allowedNetworks, false);
+    SafeParcelWriter.writeStringList(parcel, 22, this.allowedNetworks, false);
     SafeParcelWriter.writeInt(parcel, 23, this.adCount);
     SafeParcelWriter.writeString(parcel, 24, this.customTemplateId, false);
     SafeParcelWriter.writeInt(parcel, 25, this.mediationFlags);

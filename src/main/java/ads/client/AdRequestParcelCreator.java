@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds an AdRequestParcel from its field-tagged parcel form.
@@ -18,7 +18,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator
     public final Object createFromParcel(final Parcel parcel) {
         // The returned value is used as the end position of this object. Fields are read until
         // dataPosition reaches it.
-        final int objectHeader = ParcelReader.beginObjectHeader(parcel);
+        final int objectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults (zero, false or null). A writer that
         // omits some ids still produces a request.
         long long1 = 0L;
@@ -50,122 +50,122 @@ public final class AdRequestParcelCreator implements Parcelable.Creator
         // Fields are matched by id, not by position, so they may arrive in any order. That is why
         // the cases below are not in numeric order.
         while (parcel.dataPosition() < objectHeader) {
-            final int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Ids not listed here are skipped using their header, so extra fields from a newer
                 // writer do not stop parsing.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 1: {
                     // Field 1 becomes the first constructor argument.
-                    int6 = ParcelReader.readInt(parcel, header);
+                    int6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    long1 = ParcelReader.readLong(parcel, header);
+                    long1 = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 3: {
-                    bundle = ParcelReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 case 4: {
-                    int2 = ParcelReader.readInt(parcel, header);
+                    int2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
-                    list = ParcelReader.readStringList(parcel, header);
+                    list = SafeParcelReader.createStringList(parcel, header);
                     break;
                 }
                 case 6: {
-                    b = ParcelReader.readBoolean(parcel, header);
+                    b = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 7: {
-                    int3 = ParcelReader.readInt(parcel, header);
+                    int3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 8: {
-                    b2 = ParcelReader.readBoolean(parcel, header);
+                    b2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 9: {
-                    string = ParcelReader.readString(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 10: {
-                    searchRequest = ParcelReader.readParcelable(parcel, header, SearchAdRequestParcel.CREATOR);
+                    searchRequest = SafeParcelReader.createParcelable(parcel, header, SearchAdRequestParcel.CREATOR);
                     break;
                 }
                 case 20: {
-                    int4 = ParcelReader.readInt(parcel, header);
+                    int4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 26: {
-                    long2 = ParcelReader.readLong(parcel, header);
+                    long2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 25: {
-                    int7 = ParcelReader.readInt(parcel, header);
+                    int7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 24: {
-                    string6 = ParcelReader.readString(parcel, header);
+                    string6 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 23: {
-                    int5 = ParcelReader.readInt(parcel, header);
+                    int5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 22: {
-                    list3 = ParcelReader.readStringList(parcel, header);
+                    list3 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 }
                 case 21: {
-                    string5 = ParcelReader.readString(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 19: {
-                    adDataParcel = ParcelReader.readParcelable(parcel, header, AdDataParcel.CREATOR);
+                    adDataParcel = SafeParcelReader.createParcelable(parcel, header, AdDataParcel.CREATOR);
                     break;
                 }
                 case 18: {
-                    b3 = ParcelReader.readBoolean(parcel, header);
+                    b3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 17: {
-                    string4 = ParcelReader.readString(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 16: {
-                    string3 = ParcelReader.readString(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 15: {
-                    list2 = ParcelReader.readStringList(parcel, header);
+                    list2 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 }
                 case 14: {
-                    bundle3 = ParcelReader.readBundle(parcel, header);
+                    bundle3 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 case 13: {
-                    bundle2 = ParcelReader.readBundle(parcel, header);
+                    bundle2 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 case 12: {
-                    string2 = ParcelReader.readString(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 11: {
-                    location = ParcelReader.readParcelable(parcel, header, Location.CREATOR);
+                    location = SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                     break;
                 }
             }
         }
-        ParcelReader.validateObjectHeader(parcel, objectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, objectHeader);
         // Arguments follow field ids 1 through 26 in order. For example, id 25 (int7) comes before
         // id 26 (long2), even though the cases above list 26 first.
         return new AdRequestParcel(int6, long1, bundle, int2, list, b, int3, b2, string, searchRequest, location, string2, bundle2, bundle3, list2, string3, string4, b3, adDataParcel, int4, string5, list3, int5, string6, int7, long2);

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.jn;
 
-import s5.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Same shape as the banner creator, but validated as "app_open" and built through
@@ -15,12 +15,12 @@ public final class AppOpenAdCreator
   extends AdCreator
 {
   public final Context context;
-  public final AdRequestParcel2 adSize;
+  public final AdRequestParcel adSize;
   public final String adUnitId;
   public final jn adRequestOptions;
   public final AdServiceProvider loader;
   
-  public AppOpenAdCreator(AdServiceProvider loader, Context context, AdRequestParcel2 adSize, String adUnitId, jn adRequestOptions)
+  public AppOpenAdCreator(AdServiceProvider loader, Context context, AdRequestParcel adSize, String adUnitId, jn adRequestOptions)
   {
     this.context = context;
     this.adSize = adSize;
@@ -30,9 +30,9 @@ public final class AppOpenAdCreator
   }
   
   @Override
-  public final Object createPlaceholder()
+  public final Object createFallback()
   {
-    AdServiceProvider.validateAdType(this.context, "app_open");
+    AdServiceProvider.recordUsage(this.context, "app_open");
     return new EmptyAdResponse();
   }
   
@@ -42,7 +42,7 @@ public final class AppOpenAdCreator
   {
     // This calls createBannerAdManagerWithRequest, not createBannerAdManager. The 243220000
     // argument matches the other creators.
-    return clientApi.createBannerAdManagerWithRequest(ObjectWrapper2.wrap(this.context), this.adSize, this.adUnitId, this.adRequestOptions, 243220000);
+    return clientApi.createBannerAdManagerWithRequest(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.adRequestOptions, 243220000);
   }
   
   @Override

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.jn;
 
-import s5.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Supplies a banner ad manager in three ways: a placeholder, a remote one through ClientApi, or a
@@ -15,12 +15,12 @@ public final class BannerAdCreator
   extends AdCreator
 {
   public final Context context;
-  public final AdRequestParcel2 adSize;
+  public final AdRequestParcel adSize;
   public final String adUnitId;
   public final jn adRequestOptions;
   public final AdServiceProvider loader;
   
-  public BannerAdCreator(AdServiceProvider loader, Context context, AdRequestParcel2 adSize, String adUnitId, jn adRequestOptions)
+  public BannerAdCreator(AdServiceProvider loader, Context context, AdRequestParcel adSize, String adUnitId, jn adRequestOptions)
   {
     this.context = context;
     this.adSize = adSize;
@@ -30,9 +30,9 @@ public final class BannerAdCreator
   }
   
   @Override
-  public final Object createPlaceholder()
+  public final Object createFallback()
   {
-    AdServiceProvider.validateAdType(this.context, "banner");
+    AdServiceProvider.recordUsage(this.context, "banner");
     return new EmptyAdResponse();
   }
   
@@ -41,7 +41,7 @@ public final class BannerAdCreator
     throws RemoteException
   {
     // 243220000 is passed unchanged by every remote creator here, so keep the creators in step.
-    return clientApi.createBannerAdManager(ObjectWrapper2.wrap(this.context), this.adSize, this.adUnitId, this.adRequestOptions, 243220000);
+    return clientApi.createBannerAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.adRequestOptions, 243220000);
   }
   
   @Override

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.ti;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.zi;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Factory methods dispatched by ClientApiStub, one per transaction code.
@@ -25,45 +25,45 @@ public interface ClientApi extends IInterface
      * Reached through code 13. Code 1 sends identical arguments to
      * createBannerAdManagerWithRequest.
      */
-    AdManager createBannerAdManager(final ObjectWrapper p0, final AdRequestParcel2 p1, final String p2, final jn p3, final int p4) throws RemoteException;
+    AdManager createBannerAdManager(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final jn p3, final int p4) throws RemoteException;
     
     
-    AdManager createInterstitialAdManager(final ObjectWrapper p0, final AdRequestParcel2 p1, final String p2, final jn p3, final int p4) throws RemoteException;
+    AdManager createInterstitialAdManager(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final jn p3, final int p4) throws RemoteException;
 
-    AdLoaderBuilder createAdLoaderBuilder(final ObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
+    AdLoaderBuilder createAdLoaderBuilder(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
 
-    ti createNativeAdViewDelegate(final ObjectWrapper p0, final ObjectWrapper p1) throws RemoteException;
+    ti createNativeAdViewDelegate(final IObjectWrapper p0, final IObjectWrapper p1) throws RemoteException;
 
-    Uq createRewardedVideoAd(final ObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    Uq createRewardedVideoAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    op createAdOverlay(final ObjectWrapper p0) throws RemoteException;
+    op createAdOverlay(final IObjectWrapper p0) throws RemoteException;
 
     /**
      * Code 10. Unlike the other request-based factories, no callback is passed.
      */
-    AdManager createAdManagerWithAdSize(final ObjectWrapper p0, final AdRequestParcel2 p1, final String p2, final int p3) throws RemoteException;
+    AdManager createAdManagerWithAdSize(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final int p3) throws RemoteException;
 
-    zi createNativeAdView(final ObjectWrapper p0, final ObjectWrapper p1, final ObjectWrapper p2) throws RemoteException;
+    zi createNativeAdView(final IObjectWrapper p0, final IObjectWrapper p1, final IObjectWrapper p2) throws RemoteException;
 
-    AdManager createBannerAdManagerWithRequest(final ObjectWrapper p0, final AdRequestParcel2 p1, final String p2, final jn p3, final int p4) throws RemoteException;
+    AdManager createBannerAdManagerWithRequest(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final jn p3, final int p4) throws RemoteException;
     
-    lr createAdInspectorManager(final ObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
+    lr createAdInspectorManager(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
 
     /**
      * Code 9. Only a wrapper and an int arrive.
      */
-    IAdManagerService createAdManagerForSize(final ObjectWrapper p0, final int p1) throws RemoteException;
+    IAdManagerService createAdManagerForSize(final IObjectWrapper p0, final int p1) throws RemoteException;
 
-    ts createAdInspector(final ObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    ts createAdInspector(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    hp createVideoAd(final ObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    hp createVideoAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    OutOfContextResult createRewardedAd(final ObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    OutOfContextResult createRewardedAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    AdPreloader createSearchAdManager(final ObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    AdPreloader createSearchAdManager(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
     /**
      * Code 16. The last argument is read from the parcel after the int.
      */
-    Rk createNativeAdLoader(final ObjectWrapper p0, final jn p1, final int p2, final Ok p3) throws RemoteException;
+    Rk createNativeAdLoader(final IObjectWrapper p0, final jn p1, final int p2, final Ok p3) throws RemoteException;
 }

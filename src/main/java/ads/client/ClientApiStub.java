@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Vb_2;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Server-side dispatcher for the client API descriptor. Each transaction code calls one factory
@@ -35,8 +35,8 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
             case 1: {
                 // Codes 1, 2 and 13 read the same arguments in the same order: wrapper, request,
                 // ad unit string, callback, int. Only the factory they call differs.
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
@@ -47,8 +47,8 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 2: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
@@ -59,7 +59,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
             case 3: {
                 // Same layout as codes 1 and 2, but with no request parcel between the wrapper and
                 // the ad unit string.
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
@@ -70,7 +70,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
             case 4:
             case 7: {
                 // These codes are answered with a null interface
-                ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 Vb_2.c(parcel);
                 // These codes still consume their incoming wrapper before replying, and the reply
                 // uses the same two-step write as every other code.
@@ -79,16 +79,16 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 return true;
             }
             case 5: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 // The two wrappers are positional. The first read becomes the first factory
                 // argument.
-                final ObjectWrapper objectWrapper2 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 Vb_2.c(parcel);
                 adLoader = this.createNativeAdViewDelegate(objectWrapper, objectWrapper2);
                 break;
             }
             case 6: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 // Callback comes before the int here. Swapping the reads would misread both.
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
@@ -97,13 +97,13 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 8: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 Vb_2.c(parcel);
                 adLoader = this.createAdOverlay(objectWrapper);
                 break;
             }
             case 9: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
                 // Only a wrapper and an int are sent. There is no request, ad unit string or
@@ -112,8 +112,8 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 10: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
@@ -122,16 +122,16 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 11: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final ObjectWrapper objectWrapper2 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 // Three positional wrappers, passed to the factory in the order read.
-                final ObjectWrapper objectWrapper3 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 Vb_2.c(parcel);
                 adLoader = this.createNativeAdView(objectWrapper, objectWrapper2, objectWrapper3);
                 break;
             }
             case 12: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
@@ -140,8 +140,8 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 13: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel2 adRequest = (AdRequestParcel2) Vb_2.a(parcel, AdRequestParcel2.CREATOR);
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
@@ -150,7 +150,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 14: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
@@ -158,7 +158,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 15: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
@@ -166,7 +166,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 16: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 // The extra callback is read last, after the int. The caller must write it in that
@@ -177,7 +177,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 17: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
@@ -185,7 +185,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 break;
             }
             case 18: {
-                final ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.Lk;
 import com.google.android.gms.internal.ads.Rk;
@@ -14,8 +14,8 @@ import com.google.android.gms.internal.ads.Vk;
 import com.google.android.gms.internal.ads.Zk;
 import com.google.android.gms.internal.ads.jn;
 
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import dynamite.DynamiteLoadException;
 import dynamite.DynamiteLoader;
 import h5.H5AdsEventListener;
@@ -42,17 +42,17 @@ public final class H5AdsManagerCreator extends AdCreator {
 
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
-        ObjectWrapper wrapper = ObjectWrapper2.wrap(this.context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         Lk lk = new Lk(this.listener);
         // A new Lk is built around the listener on each call. The fixed constant must match the
         // one in createLocal.
-        return clientApi.createH5AdsManager(wrapper, this.options, 243220000, lk);
+        return clientApi.createNativeAdLoader(wrapper, this.options, 243220000, lk);
     }
 
     @Override
     @Nullable
     public final Object createLocal() throws RemoteException {
-        ObjectWrapper wrapper = ObjectWrapper2.wrap(this.context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         Rk h5AdsManager = null;
         try {
             // If loading fails, the remote call throws, or the creator comes back null, the result

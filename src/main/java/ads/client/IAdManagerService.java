@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.wl;
 
 import java.util.List;
 
-import h.Nullable;
-import s5.ObjectWrapper;
+import androidx.annotation.Nullable;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface: every method is a cross-process call and can throw RemoteException if the
  * remote side fails or dies.
  */
 public interface IAdManagerService extends IInterface {
-    void bindResource(ObjectWrapper objectWrapper, String name)
+    void bindResource(IObjectWrapper objectWrapper, String name)
             throws RemoteException;
 
     void setNativeListener(wl listener) throws RemoteException;
@@ -32,7 +32,7 @@ public interface IAdManagerService extends IInterface {
     /**
      * The message may be null; the wrapped object is sent alongside it.
      */
-    void sendMessage(@Nullable String message, ObjectWrapper objectWrapper)
+    void sendMessage(@Nullable String message, IObjectWrapper objectWrapper)
             throws RemoteException;
 
     float getVolume() throws RemoteException;

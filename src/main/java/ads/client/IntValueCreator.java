@@ -3,35 +3,35 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e5.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator that reads an {@link IntHolder} from a parcel.
+ * Creator that reads an {@link IconAdOptionsParcel} from a parcel.
  */
 public final class IntValueCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    int valueObjectStart = ParcelReader.beginObject(parcel);
+    int valueObjectStart = SafeParcelReader.validateObjectHeader(parcel);
     int value = 0;
     // The position from beginObject marks the object's end; field 2 holds the value, other fields
     // are skipped, and a missing field leaves value at 0.
     while (parcel.dataPosition() < valueObjectStart) {
-      int field = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(field)) {
+      int field = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(field)) {
         case 2:
-          value = ParcelReader.readInt(parcel, field);
+          value = SafeParcelReader.readInt(parcel, field);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
-    ParcelReader.finishObject(parcel, valueObjectStart);
-    return new IntHolder(value);
+    SafeParcelReader.ensureAtEnd(parcel, valueObjectStart);
+    return new IconAdOptionsParcel(value);
   }
 
   @Override
   public Object[] newArray(int size) {
-    return new IntHolder[size];
+    return new IconAdOptionsParcel[size];
   }
 }

@@ -5,18 +5,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.jn;
 
-import s5.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class InterstitialAdCreator
   extends AdCreator
 {
   public final Context context;
-  public final AdRequestParcel2 adSize;
+  public final AdRequestParcel adSize;
   public final String adUnitId;
   public final jn adRequestOptions;
   public final AdServiceProvider loader;
   
-  public InterstitialAdCreator(AdServiceProvider loader, Context context, AdRequestParcel2 adSize, String adUnitId, jn adRequestOptions)
+  public InterstitialAdCreator(AdServiceProvider loader, Context context, AdRequestParcel adSize, String adUnitId, jn adRequestOptions)
   {
     this.context = context;
     this.adSize = adSize;
@@ -26,9 +26,9 @@ public final class InterstitialAdCreator
   }
   
   @Override
-  public final Object createPlaceholder()
+  public final Object createFallback()
   {
-    AdServiceProvider.validateAdType(this.context, "interstitial");
+    AdServiceProvider.recordUsage(this.context, "interstitial");
     return new EmptyAdResponse();
   }
   
@@ -36,7 +36,7 @@ public final class InterstitialAdCreator
   public final Object createRemote(ClientApi clientApi)
     throws RemoteException
   {
-    return clientApi.createInterstitialAdManager(ObjectWrapper2.wrap(this.context), this.adSize, this.adUnitId, this.adRequestOptions, 243220000);
+    return clientApi.createInterstitialAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.adRequestOptions, 243220000);
   }
   
   @Override

@@ -20,7 +20,7 @@ public final class MediationAdConfig
   public final String adUnitId;
   public final Map adapters;
   @ad.FieldMarker
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final O4.AdInfo adOptions;
   public final String contentUrl;
   public final String requestAgent;
@@ -28,7 +28,7 @@ public final class MediationAdConfig
   public final int adCount;
   public final Set blockedNetworks;
   
-  public MediationAdConfig(MediationAdConfigBuilder builder, @h.Nullable O4.AdInfo adInfo)
+  public MediationAdConfig(MediationAdConfigBuilder builder, @androidx.annotation.Nullable O4.AdInfo adInfo)
   {
     this.adUnitId = MediationAdConfigBuilder.getAdUnitId(builder);
     this.keywords = MediationAdConfigBuilder.getKeywords(builder);
@@ -70,7 +70,7 @@ public final class MediationAdConfig
    * These extras nest two levels deep: a bundle under the custom-event adapter key, then one keyed
    * by adapterClass's name. The result is null if either level is missing.
    */
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final Bundle getAdapterExtras(Class adapterClass)
   {
     Bundle bundle = this.extras.getBundle("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter");
@@ -89,7 +89,7 @@ public final class MediationAdConfig
    * Unlike getAdapterExtras, this looks up adapterClass's name directly at the top level of
    * extras.
    */
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final Bundle getNetworkExtras(Class adapterClass)
   {
     return this.extras.getBundle(adapterClass.getName());
@@ -101,19 +101,19 @@ public final class MediationAdConfig
   }
   
   @Deprecated
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final E4.MediationAdapter getAdapter(Class modelCls)
   {
     return (E4.MediationAdapter)this.adapters.get(modelCls);
   }
   
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final O4.AdInfo getAdOptions()
   {
     return this.adOptions;
   }
   
-  @h.Nullable
+  @androidx.annotation.Nullable
   public final String getMediationSessionId()
   {
     return this.mediationSessionId;
@@ -179,7 +179,7 @@ public final class MediationAdConfig
    */
   public final boolean isTestDevice(Context context)
   {
-    p4.ServiceConfig serviceConfig = MobileAds2.getInstance().getServiceConfig();
+    p4.ServiceConfig serviceConfig = CallbackHub.getInstance().getServiceConfig();
     ThreadUtil.verifyNotOnMainThread();
     Set testDeviceIds = this.testDeviceIds;
     String testDeviceId = C4.StackTraceUtil.getTestDeviceId(context);

@@ -7,10 +7,10 @@ import com.google.android.gms.internal.ads.Eg;
 import com.google.android.gms.internal.ads.Sp;
 import com.google.android.gms.internal.ads.jn;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import dynamite.LoadException;
 import dynamite.ModuleLoader;
@@ -23,9 +23,9 @@ public final class OutOfContextTesterLoader extends AdCreator {
     public final jn adapterCreator;
 
     public OutOfContextTesterLoader(AdServiceProvider provider, Context context, jn adapterCreator) {
+        super();
         this.context = context;
         this.adapterCreator = adapterCreator;
-        super();
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class OutOfContextTesterLoader extends AdCreator {
     @Nullable
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
         Context context = this.context;
-        ObjectWrapper wrapped = ObjectWrapper2.wrap(context);
+        IObjectWrapper wrapped = ObjectWrapper.wrap(context);
         Eg.a(context);
         // When the boolean setting is false, the client API is never called and null is returned.
         if ((Boolean) AdsSettings.getInstance().a(Eg.X8)) {
-            return clientApi.createOutOfContextTester(wrapped, this.adapterCreator, 243220000);
+            return clientApi.createRewardedAd(wrapped, this.adapterCreator, 243220000);
         }
         return null;
     }
@@ -53,7 +53,7 @@ public final class OutOfContextTesterLoader extends AdCreator {
     @Nullable
     public final Object createLocal() throws RemoteException {
         Context context = this.context;
-        ObjectWrapper wrapped = ObjectWrapper2.wrap(context);
+        IObjectWrapper wrapped = ObjectWrapper.wrap(context);
         Eg.a(context);
         // The local path is gated by the same setting, then loads the creator from a module by
         // class name.

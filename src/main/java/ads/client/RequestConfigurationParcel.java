@@ -3,29 +3,29 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.ServiceConfig;
+import p4.ServiceConfig;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelAnnotations.ParcelableClass;
-import safeparcel.SafeParcelAnnotations.ParcelableConstructor;
-import safeparcel.SafeParcelAnnotations.ParcelableField;
-import safeparcel.SafeParcelAnnotations.ParcelableParam;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 /**
  * Two int tags as fields 1 and 2; these ids must match what RequestConfigurationParcelCreator
  * reads.
  */
-@ParcelableClass(creator = "RequestConfigurationParcelCreator")
+@SafeParcelable.Class(creator = "RequestConfigurationParcelCreator")
 public final class RequestConfigurationParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RequestConfigurationParcel> CREATOR = new RequestConfigurationParcelCreator();
-    @ParcelableField(id = 1)
+    @Field(id = 1)
     public final int childDirectedTag;
-    @ParcelableField(id = 2)
+    @Field(id = 2)
     public final int underAgeTag;
 
-    @ParcelableConstructor
-    public RequestConfigurationParcel(@ParcelableParam(id = 1) int i, @ParcelableParam(id = 2) int i2) {
+    @Constructor
+    public RequestConfigurationParcel(@Param(id = 1) int i, @Param(id = 2) int i2) {
         this.childDirectedTag = i;
         this.underAgeTag = i2;
     }
@@ -33,11 +33,11 @@ public final class RequestConfigurationParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = this.childDirectedTag;
-        int beginHeader = ParcelWriter.beginHeader(parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Ints are always written, even when 0, since there is no null-skip flag here.
-        ParcelWriter.writeInt(parcel, 1, i2);
-        ParcelWriter.writeInt(parcel, 2, this.underAgeTag);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.writeInt(parcel, 2, this.underAgeTag);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     /**

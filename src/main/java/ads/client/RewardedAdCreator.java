@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.xr;
 
-import dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds a rewarded ad through the client API, locally, or as a fallback holder.
@@ -17,10 +17,10 @@ public final class RewardedAdCreator extends AdCreator {
     public final jn adapterCreator;
 
     public RewardedAdCreator(AdServiceProvider provider, Context context, String adUnitId, jn adapterCreator) {
+        super();
         this.context = context;
         this.adUnitId = adUnitId;
         this.adapterCreator = adapterCreator;
-        super();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RewardedAdCreator extends AdCreator {
 
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
-        return clientApi.createRewardedAd(ObjectWrapper2.wrap(this.context), this.adUnitId, this.adapterCreator, 243220000);
+        return clientApi.createAdInspectorManager(ObjectWrapper.wrap(this.context), this.adUnitId, this.adapterCreator, 243220000);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import s5.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Unlike the other creators, the search creator takes no request options.
@@ -12,11 +12,11 @@ public final class SearchAdCreator
   extends AdCreator
 {
   public final Context context;
-  public final AdRequestParcel2 adSize;
+  public final AdRequestParcel adSize;
   public final String adUnitId;
   public final AdServiceProvider loader;
   
-  public SearchAdCreator(AdServiceProvider loader, Context context, AdRequestParcel2 adSize, String adUnitId)
+  public SearchAdCreator(AdServiceProvider loader, Context context, AdRequestParcel adSize, String adUnitId)
   {
     this.context = context;
     this.adSize = adSize;
@@ -25,9 +25,9 @@ public final class SearchAdCreator
   }
   
   @Override
-  public final Object createPlaceholder()
+  public final Object createFallback()
   {
-    AdServiceProvider.validateAdType(this.context, "search");
+    AdServiceProvider.recordUsage(this.context, "search");
     return new EmptyAdResponse();
   }
   
@@ -37,7 +37,7 @@ public final class SearchAdCreator
   {
     // createAdManagerWithAdSize has no options argument. The 243220000 argument matches the other
     // creators.
-    return clientApi.createAdManagerWithAdSize(ObjectWrapper2.wrap(this.context), this.adSize, this.adUnitId, 243220000);
+    return clientApi.createAdManagerWithAdSize(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, 243220000);
   }
   
   @Override

@@ -3,21 +3,21 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelAnnotations.ParcelableClass;
-import safeparcel.SafeParcelAnnotations.ParcelableConstructor;
-import safeparcel.SafeParcelAnnotations.ParcelableField;
-import safeparcel.SafeParcelAnnotations.ParcelableIndexes;
-import safeparcel.SafeParcelAnnotations.ParcelableParam;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
-import search.AdInfo;
+import O4.AdInfo;
 
-@ParcelableClass(creator = "SearchAdRequestParcelCreator")
-@ParcelableIndexes({1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14})
+@SafeParcelable.Class(creator = "SearchAdRequestParcelCreator")
+@Reserved({1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14})
 public final class SearchAdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SearchAdRequestParcel> CREATOR = new SearchAdRequestParcelCreator();
-    @ParcelableField(id = 15)
+    @Field(id = 15)
     public final String query;
 
     // Takes only the search query; a null AdInfo throws NullPointerException.
@@ -25,17 +25,17 @@ public final class SearchAdRequestParcel extends AbstractSafeParcelable {
         this(adRequest.getSearchQuery());
     }
 
-    @ParcelableConstructor
-    public SearchAdRequestParcel(@ParcelableParam(id = 15) String str) {
+    @Constructor
+    public SearchAdRequestParcel(@Param(id = 15) String str) {
         this.query = str;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         String str = this.query;
-        int beginHeader = ParcelWriter.beginHeader(parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // A null query writes no field, so the reader yields null.
-        ParcelWriter.writeString(parcel, 15, str, false);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.writeString(parcel, 15, str, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

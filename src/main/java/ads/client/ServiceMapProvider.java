@@ -3,7 +3,7 @@ package ads.client;
 import java.util.HashMap;
 import java.util.Map;
 
-import initialization.LoadResult;
+import w4.LoadResult;
 
 /**
  * Supplies a single service entry keyed by the MobileAds class name, built around the given

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.vs;
 import com.google.android.gms.internal.ads.ws;
 
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import dynamite.DynamiteLoadException;
 import dynamite.DynamiteLoader;
 
@@ -37,13 +37,13 @@ public final class SignalGeneratorCreator extends AdCreator {
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
         // The same fixed constant is passed here and in createLocal. Keep both in step.
-        return clientApi.createAdInspector(ObjectWrapper2.wrap(this.context), this.options, 243220000);
+        return clientApi.createAdInspector(ObjectWrapper.wrap(this.context), this.options, 243220000);
     }
 
     @Override
     @Nullable
     public final Object createLocal() throws RemoteException {
-        ObjectWrapper wrapper = ObjectWrapper2.wrap(this.context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         ts signalGenerator = null;
         try {
             // If loading fails, the remote call throws, or the creator comes back null, the result

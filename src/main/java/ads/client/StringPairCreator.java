@@ -3,31 +3,31 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e5.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    int valueObjectStart = ParcelReader.beginObject(parcel);
+    int valueObjectStart = SafeParcelReader.validateObjectHeader(parcel);
     String key = null;
     String value = null;
     // Reads until the object's end: field 1 is the key, field 2 the value; unknown fields are
     // skipped and either string stays null if absent.
     while (parcel.dataPosition() < valueObjectStart) {
-      int field = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(field)) {
+      int field = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(field)) {
         case 1:
-          key = ParcelReader.readString(parcel, field);
+          key = SafeParcelReader.createString(parcel, field);
           break;
         case 2:
-          value = ParcelReader.readString(parcel, field);
+          value = SafeParcelReader.createString(parcel, field);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
-    ParcelReader.finishObject(parcel, valueObjectStart);
+    SafeParcelReader.ensureAtEnd(parcel, valueObjectStart);
     return new AdDataParcel(key, value);
   }
 

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binder interface for controlling ad video; every call can throw RemoteException.

@@ -4,23 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import api.VideoOptions;
-import parcel.ParcelFormat;
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Field id 1 is reserved and must not be reused. Ids 2 to 4 must match the ones read in
  * VideoOptionsParcelCreator.
  */
-@ParcelFormat.ParcelClass(creator = "VideoOptionsParcelCreator")
-@ParcelFormat.ReservedIds(1)
-public final class VideoOptionsParcel extends ParcelableBase {
+@SafeParcelable.Class(creator = "VideoOptionsParcelCreator")
+@SafeParcelable.Reserved(1)
+public final class VideoOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VideoOptionsParcel> CREATOR = new VideoOptionsParcelCreator();
-    @ParcelFormat.ParcelField(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final boolean customControlsRequested;
-    @ParcelFormat.ParcelField(id = 4)
+    @SafeParcelable.Field(id = 4)
     public final boolean clickToExpandRequested;
-    @ParcelFormat.ParcelField(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final boolean startMuted;
 
     /**
@@ -30,8 +30,8 @@ public final class VideoOptionsParcel extends ParcelableBase {
         this(videoOptions.getStartMuted(), videoOptions.getCustomControlsRequested(), videoOptions.getClickToExpandRequested());
     }
 
-    @ParcelFormat.ParcelConstructor
-    public VideoOptionsParcel(@ParcelFormat.ParcelParam(id = 2) boolean startMuted, @ParcelFormat.ParcelParam(id = 3) boolean customControlsRequested, @ParcelFormat.ParcelParam(id = 4) boolean clickToExpandRequested) {
+    @SafeParcelable.Constructor
+    public VideoOptionsParcel(@SafeParcelable.Param(id = 2) boolean startMuted, @SafeParcelable.Param(id = 3) boolean customControlsRequested, @SafeParcelable.Param(id = 4) boolean clickToExpandRequested) {
         this.startMuted = startMuted;
         this.customControlsRequested = customControlsRequested;
         this.clickToExpandRequested = clickToExpandRequested;
@@ -42,10 +42,10 @@ public final class VideoOptionsParcel extends ParcelableBase {
         boolean muted = this.startMuted;
         // Every field write must come between the begin and finish calls. Otherwise the end offset
         // the reader gets from the header will not cover it.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 2, muted);
-        ParcelWriter.writeBoolean(parcel, 3, this.customControlsRequested);
-        ParcelWriter.writeBoolean(parcel, 4, this.clickToExpandRequested);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, muted);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.customControlsRequested);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.clickToExpandRequested);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     @Override
@@ -15,26 +15,26 @@ public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read in whatever order they appear, up to the end offset taken from the
         // header.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Flags that are absent from the parcel stay false.
         boolean startMuted = false;
         boolean customControlsRequested = false;
         boolean clickToExpandRequested = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                startMuted = ParcelReader.readBoolean(parcel, header);
+                startMuted = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                customControlsRequested = ParcelReader.readBoolean(parcel, header);
+                customControlsRequested = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                clickToExpandRequested = ParcelReader.readBoolean(parcel, header);
+                clickToExpandRequested = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VideoOptionsParcel(startMuted, customControlsRequested, clickToExpandRequested);
     }
 }

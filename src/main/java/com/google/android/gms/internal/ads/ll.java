@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-public final class ll implements common.BaseClient.ConnectionCallbacks {
+public final class ll implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks {
 public final nl T;
 public final dt S;
 @Override

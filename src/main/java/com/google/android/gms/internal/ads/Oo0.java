@@ -8,7 +8,7 @@ import java.util.concurrent.RunnableFuture;
  * Future that runs its task at most once. Z is cleared after run() or d(), dropping the task.
  */
 public final class Oo0 extends do0 implements RunnableFuture {
-	@nullness.MaybeNull
+	@androidx.annotation.Nullable
 	public volatile wo0 Z;
 	
 	public Oo0(Sn0 delegate) {
@@ -27,7 +27,7 @@ public final class Oo0 extends do0 implements RunnableFuture {
 	}
 	
 	@Override
-	@nullness.MaybeNull
+	@androidx.annotation.Nullable
 	public final String c() {
 		wo0 task = Z;
 		return task != null? "task=[" + task.toString() + "]" : super.c();

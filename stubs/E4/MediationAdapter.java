@@ -1,0 +1,8 @@
+package E4;
+
+/**
+ * Stand-in for the ad SDK's public mediation adapter type, the values of MediationAdConfig's
+ * adapters. No member is called on it.
+ */
+public interface MediationAdapter {
+}

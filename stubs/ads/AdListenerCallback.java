@@ -1,0 +1,28 @@
+package ads;
+
+/**
+ * Stand-in for the ad SDK's public AdListener: the app overrides the events it wants; the base
+ * does nothing.
+ */
+public abstract class AdListenerCallback {
+    public void onAdFailedToLoad(ResponseInfoData error) {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdSwipeClicked() {
+    }
+
+    public void onAdSwipeClosed() {
+    }
+}

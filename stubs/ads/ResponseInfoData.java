@@ -1,0 +1,14 @@
+package ads;
+
+/**
+ * Stand-in for the ad SDK's public LoadAdError: an AdError that also carries the response info,
+ * null when there is none.
+ */
+public final class ResponseInfoData extends AdErrorData {
+    public final ResponseInfoWrapper responseInfo;
+
+    public ResponseInfoData(int code, String message, String domain, AdErrorData cause, ResponseInfoWrapper responseInfo) {
+        super(code, message, domain, cause);
+        this.responseInfo = responseInfo;
+    }
+}

@@ -1,0 +1,19 @@
+package ads;
+
+import ads.client.ResponseInfo;
+
+/**
+ * Stand-in for the ad SDK's public ResponseInfo, wrapping the binder interface; wrap(null) gives
+ * null.
+ */
+public final class ResponseInfoWrapper {
+    public final ResponseInfo delegate;
+
+    private ResponseInfoWrapper(ResponseInfo delegate) {
+        this.delegate = delegate;
+    }
+
+    public static ResponseInfoWrapper wrap(ResponseInfo responseInfo) {
+        return responseInfo == null ? null : new ResponseInfoWrapper(responseInfo);
+    }
+}

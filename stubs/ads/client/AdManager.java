@@ -1,0 +1,9 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ad SDK's binder interface of an ad manager. No member is called on it.
+ */
+public interface AdManager extends IInterface {
+}

@@ -1,0 +1,14 @@
+package ads.client;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.Tb_2;
+
+/**
+ * Stand-in for the ad SDK's proxy for a remote ad manager. It sends no calls of its own.
+ */
+public final class AdManagerProxy extends Tb_2 implements AdManager {
+    public AdManagerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IAdManager");
+    }
+}

@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Stand-in for the ad SDK's placeholder ad manager, returned by the banner, interstitial, search and
+ * app-open creators when no real one can be had. It has no members that are called.
+ */
+public final class EmptyAdResponse {
+}

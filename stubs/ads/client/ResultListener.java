@@ -1,0 +1,11 @@
+package ads.client;
+
+/**
+ * Stand-in for the ad SDK's load result listener base: notifyListener reports success,
+ * onResultReceived a failure.
+ */
+public abstract class ResultListener {
+    public abstract void notifyListener();
+
+    public abstract void onResultReceived(AdErrorParcel adErrorParcel);
+}

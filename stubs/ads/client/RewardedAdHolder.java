@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Stand-in for the ad SDK's placeholder rewarded ad, returned by RewardedAdCreator's fallback. It
+ * has no members that are called.
+ */
+public final class RewardedAdHolder {
+}

@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * Stand-in for the ad SDK's client configuration that O00 passes on. No member is called on it.
+ */
+public final class ClientConfig {
+}

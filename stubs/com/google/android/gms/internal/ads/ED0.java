@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's obfuscated provider interface ED0: b() gives the object it provides.
+ */
+public interface ED0 {
+    Object b();
+}

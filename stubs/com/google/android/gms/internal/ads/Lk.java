@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+import h5.H5AdsEventListener;
+
+/**
+ * Stand-in for the ad SDK's obfuscated class Lk: the listener binder sent along when an H5 ads
+ * manager is created; it holds the app's H5AdsEventListener.
+ */
+public final class Lk extends Nk {
+    public final H5AdsEventListener a;
+
+    public Lk(H5AdsEventListener listener) {
+        this.a = listener;
+    }
+}

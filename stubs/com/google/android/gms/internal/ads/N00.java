@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import client.ClientConfig;
+
+/**
+ * Stand-in for the ad SDK's obfuscated class N00: the object O00 builds from its five parts.
+ */
+public final class N00 {
+    public final Context a;
+    public final ClientConfig b;
+    public final nb0 c;
+    public final xB d;
+    public final PQ e;
+
+    public N00(Context context, ClientConfig config, nb0 settings, xB ads, PQ signals) {
+        this.a = context;
+        this.b = config;
+        this.c = settings;
+        this.d = ads;
+        this.e = signals;
+    }
+}

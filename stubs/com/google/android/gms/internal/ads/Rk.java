@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface Rk: the H5 ads manager. No member is called on it.
+ */
+public interface Rk extends IInterface {
+}

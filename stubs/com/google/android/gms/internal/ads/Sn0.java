@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's obfuscated delegate Sn0: the work an Oo0 built from it runs.
+ */
+public interface Sn0 {
+    Object a() throws Exception;
+}

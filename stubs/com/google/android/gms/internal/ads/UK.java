@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import client.ClientConfig;
+
+/**
+ * Stand-in for the ad SDK's obfuscated provider UK: provides the client configuration, which a() returns typed.
+ */
+public final class UK implements ED0 {
+    private final ClientConfig value;
+
+    public UK(ClientConfig value) {
+        this.value = value;
+    }
+
+    public ClientConfig a() {
+        return value;
+    }
+
+    @Override
+    public Object b() {
+        return a();
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder stub base Ub_2: a Binder registered under its
+ * descriptor, whose onTransact checks the interface token and hands the call to X7, which each
+ * stub overrides with its own dispatch.
+ */
+public class Ub_2 extends Binder implements IInterface {
+    protected Ub_2(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    /** Dispatches one call; false means the code is not handled. */
+    public boolean X7(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return false;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return X7(code, data, reply, flags);
+    }
+}

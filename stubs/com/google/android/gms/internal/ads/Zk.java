@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's obfuscated class Zk: the H5 ads manager used when neither the remote nor
+ * the local one can be had. It has no members that are called.
+ */
+public final class Zk {
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface jn: the options object (adapter creator) passed along with ad requests. No member is called on it.
+ */
+public interface jn extends IInterface {
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface kp: creates the offline utilities object.
+ */
+public interface kp extends IInterface {
+    hp p0(IObjectWrapper wrapper, jn options, int version) throws RemoteException;
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface lr: a preloaded or locally built ad handed across the binder. No member is called on it.
+ */
+public interface lr extends IInterface {
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's obfuscated source pI: p() gives its current value.
+ */
+public interface pI {
+    Object p();
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Stand-in for the ad SDK's obfuscated stub qp: the local side of rp, and Y7, which turns
+ * the binder loaded from a module into a rp (null stays null, a same-process object is used as
+ * is, any other binder gets a proxy that sends the call as code 1).
+ */
+public abstract class qp extends Ub_2 implements rp {
+    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.rp";
+
+    public qp() {
+        super(DESCRIPTOR);
+    }
+
+    public static rp Y7(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        return local instanceof rp ? (rp) local : new Proxy(binder);
+    }
+
+    static final class Proxy extends Tb_2 implements rp {
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder zze(IObjectWrapper wrapper) throws RemoteException {
+            Parcel data = o1();
+            Vb_2.f(data, wrapper);
+            Parcel reply = s1(1, data);
+            IBinder result = reply.readStrongBinder();
+            reply.recycle();
+            return result;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's obfuscated class rJ: a part of m00. It has no members that are called.
+ */
+public final class rJ {
+}

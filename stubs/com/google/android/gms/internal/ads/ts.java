@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface ts: the signal generator. No member is called on it.
+ */
+public interface ts extends IInterface {
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder stub vl: the receiving side of the initialization
+ * result, delivered to X0 as a list.
+ */
+public abstract class vl extends Ub_2 {
+    public vl() {
+        super("com.google.android.gms.internal.ads.vl");
+    }
+
+    public abstract void X0(List list) throws RemoteException;
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stand-in for the ad SDK's obfuscated task base wo0: run() computes once and hands the outcome to
+ * its future; g() interrupts the thread that is running it.
+ */
+public abstract class wo0 implements Runnable {
+    private final AtomicBoolean started = new AtomicBoolean();
+    private volatile Thread runner;
+
+    abstract Object a() throws Exception;
+
+    abstract void b(Object value, Throwable failure);
+
+    @Override
+    public final void run() {
+        if (!started.compareAndSet(false, true)) {
+            return;
+        }
+        runner = Thread.currentThread();
+        Object value = null;
+        Throwable failure = null;
+        try {
+            value = a();
+        } catch (Throwable e) {
+            failure = e;
+        } finally {
+            runner = null;
+        }
+        b(value, failure);
+    }
+
+    public final void g() {
+        Thread thread = runner;
+        if (thread != null) {
+            thread.interrupt();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface ws: creates the signal generator.
+ */
+public interface ws extends IInterface {
+    ts p0(IObjectWrapper wrapper, jn options, int version) throws RemoteException;
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's obfuscated base class zn0, which oo0 extends. It has no members that
+ * are called.
+ */
+public class zn0 {
+}

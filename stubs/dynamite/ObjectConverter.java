@@ -1,0 +1,9 @@
+package dynamite;
+
+/**
+ * Stand-in for the ad SDK's converter that turns the binder a module creator gives into its
+ * interface.
+ */
+public interface ObjectConverter {
+    Object convert(Object binder);
+}

@@ -1,0 +1,7 @@
+package h5;
+
+/**
+ * Stand-in for the ad SDK's public H5 ads event listener. No member is called on it.
+ */
+public interface H5AdsEventListener {
+}
