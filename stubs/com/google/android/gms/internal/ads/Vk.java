@@ -1,3 +1,4 @@
+// Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
