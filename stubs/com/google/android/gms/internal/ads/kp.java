@@ -1,0 +1,14 @@
+// Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Stand-in for the ad SDK's obfuscated binder interface kp: creates the offline utilities object.
+ */
+public interface kp extends IInterface {
+    hp p0(IObjectWrapper wrapper, jn options, int version) throws RemoteException;
+}
