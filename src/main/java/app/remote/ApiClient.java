@@ -28,21 +28,21 @@ public class ApiClient {
     public static Retrofit createClient() {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.h(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().A().create()
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()
                 ));
 
         // Both timeouts are 7000 seconds
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        httpClient.j0(7000L, TimeUnit.SECONDS);
-        httpClient.k(7000L, TimeUnit.SECONDS);
-        httpClient.c(loggingInterceptor);
+        httpClient.readTimeout(7000L, TimeUnit.SECONDS);
+        httpClient.connectTimeout(7000L, TimeUnit.SECONDS);
+        httpClient.addInterceptor(loggingInterceptor);
         OkHttpClient hhttpc = httpClient.build();
 
-        retrofit = builder.j(hhttpc).build();
+        retrofit = builder.client(hhttpc).build();
         return retrofit;
     }
 }
