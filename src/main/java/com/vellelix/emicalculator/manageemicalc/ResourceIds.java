@@ -47,8 +47,8 @@ public final class ResourceIds {
 		public static int attrId8 = 2130969136;
 		public static int attrId9 = 2130969137;
 		public static int attrId10 = 2130969288;
-		public static int attrId11 = 2130969725;
-		public static int attrId12 = 2130969767;
+		public static int attrId11 = R.attr.bannerText;
+		public static int attrId12 = R.attr.bannerTextExtra;
 	}
 
 	public static final class ColorRes {
@@ -78,6 +78,14 @@ public final class ResourceIds {
 		public static int colorId24 = 2131100445;
 		public static int colorId25 = 2131100446;
 		public static int colorId26 = 2131100447;
+	}
+
+	public static final class DimenRes {
+		public static int dimenId52 = R.drawable.gif_banner_1;
+		public static int dimenId55 = R.drawable.gif_banner_2;
+		public static int dimenId58 = R.drawable.gif_banner_3;
+		public static int dimenId61 = R.drawable.gif_banner_4;
+		public static int dimenId64 = R.drawable.gif_banner_5;
 	}
 
 	public static final class DrawableRes {
@@ -551,6 +559,7 @@ public final class ResourceIds {
 		public static int stringId11 = 2131951848;
 		public static int stringId12 = 2131951849;
 		public static int emiForm = R.layout.emi_form;
+		public static int stringId22 = R.layout.gif_header;
 	}
 
 	public static final class StyleRes {
@@ -592,7 +601,7 @@ public final class ResourceIds {
 		 * The same values as AttrRes.attrId11 and attrId12, in that order. styleableGroup2Index0
 		 * and styleableGroup2Index1 point at positions 0 and 1 here.
 		 */
-		public static int[] styleableGroup2Ids = {2130969725, 2130969767};
+		public static int[] styleableGroup2Ids = {R.attr.bannerText, R.attr.bannerTextExtra};
 		/**
 		 * No initializer, so Java's default of 0 applies, the first position in
 		 * styleableGroup2Ids.
