@@ -95,4 +95,12 @@ public class ManageEMICalc_SplashTest {
         assertEquals(INTRO3, launch("firstscreen", false));
         assertNull(RemoteConfig.getSettings());
     }
+
+    @Test
+    public void noConfigServerSetOpensTheIntroFlow() {
+        ApiClient.baseUrl = null;
+        ManageEMICalc_Splash splash = Robolectric.buildActivity(ManageEMICalc_Splash.class).setup().get();
+        assertEquals(INTRO3, shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
 }
