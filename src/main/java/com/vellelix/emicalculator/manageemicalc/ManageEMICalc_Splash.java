@@ -9,7 +9,9 @@ import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.ComingsoonActivity;
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.Pro_App;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import app.remote.ApiClient;
 import app.remote.ApiService;
@@ -33,14 +35,15 @@ public class ManageEMICalc_Splash extends base.BaseActivity {
     public static String appReferrer = System.getProperty("config.server.url");
 
     /**
-     * Read by Start2's back handling. Nothing here sets them, so Start2 shows its own exit dialog
-     * unless something sets isReferrerListed.
+     * Read by Start2's back handling. isReferrerListed turns true once the config server has
+     * answered for this app; the config's countrynamelist (comma separated) names the blocked
+     * countries, compared with the device's country.
      */
     public static boolean isReferrerListed;
     public static List<String> blockedCountryCodes = new ArrayList<>();
     public static List<String> blockedCountryNames = new ArrayList<>();
-    public static String countryCode = "";
-    public static String countryName = "";
+    public static String countryCode = Locale.getDefault().getCountry();
+    public static String countryName = Locale.getDefault().getDisplayCountry(Locale.ENGLISH);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,6 +76,10 @@ public class ManageEMICalc_Splash extends base.BaseActivity {
             public void run() {
                 if (settings != null) {
                     RemoteConfig.setSettings(settings);
+                    isReferrerListed = true;
+                    if (settings.getCountryNameList() != null) {
+                        blockedCountryNames = Arrays.asList(settings.getCountryNameList().split("\\s*,\\s*"));
+                    }
                     if (!RemoteConfig.isAdsDisabled()) {
                         Pro_App.loadAppOpenAd(ManageEMICalc_Splash.this);
                     }

@@ -42,6 +42,7 @@ public class ManageEMICalc_SplashTest {
         }
         RemoteConfig.setSettings(null);
         Pro_App.appOpenAd = null;
+        ManageEMICalc_Splash.isReferrerListed = false;
     }
 
     /** Serves the variant's files (or stops serving them), starts the launcher and returns the screen it opens. */
@@ -80,6 +81,8 @@ public class ManageEMICalc_SplashTest {
         assertEquals(START, launch("secondscreen", true));
         assertFalse(RemoteConfig.isAdsDisabled());
         assertEquals("app-open-unit", RemoteConfig.getAdIds());
+        assertTrue(ManageEMICalc_Splash.isReferrerListed);
+        assertEquals(java.util.Arrays.asList("Atlantis", "Utopia"), ManageEMICalc_Splash.blockedCountryNames);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(Pro_App.appOpenAd);
     }
@@ -94,6 +97,7 @@ public class ManageEMICalc_SplashTest {
     public void serverDownOpensTheIntroFlow() throws Exception {
         assertEquals(INTRO3, launch("firstscreen", false));
         assertNull(RemoteConfig.getSettings());
+        assertFalse(ManageEMICalc_Splash.isReferrerListed);
     }
 
     @Test
