@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.ComingsoonActivity;
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.Pro_App;
+import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main.ManageEMICalc_Start;
+import com.vellelix.emicalculator.manageemicalc.ManageEMI_Info.ManageEMICalc_Intro3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,19 +91,16 @@ public class ManageEMICalc_Splash extends base.BaseActivity {
         });
     }
 
-    /**
-     * Intro3 and Start are named by class name, which the manifest resolves.
-     */
     private void openFirstScreen(AppConfig.AppSettings settings) {
-        Intent intent = new Intent();
+        Class<?> firstScreen;
         if (settings != null && settings.comingSoon) {
-            intent.setClass(this, ComingsoonActivity.class);
+            firstScreen = ComingsoonActivity.class;
         } else if (settings != null && settings.secondScreen && !settings.firstScreen) {
-            intent.setClassName(this, "com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main.ManageEMICalc_Start");
+            firstScreen = ManageEMICalc_Start.class;
         } else {
-            intent.setClassName(this, "com.vellelix.emicalculator.manageemicalc.ManageEMI_Info.ManageEMICalc_Intro3");
+            firstScreen = ManageEMICalc_Intro3.class;
         }
-        startActivity(intent);
+        startActivity(new Intent(this, firstScreen));
         finish();
     }
 }

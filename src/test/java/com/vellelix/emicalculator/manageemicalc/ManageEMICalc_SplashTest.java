@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.ComingsoonActivity;
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.Pro_App;
+import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main.ManageEMICalc_Start;
+import com.vellelix.emicalculator.manageemicalc.ManageEMI_Info.ManageEMICalc_Intro3;
 
 import java.io.File;
 
@@ -30,8 +32,8 @@ import configserver.ConfigServer;
 @RunWith(RobolectricTestRunner.class)
 public class ManageEMICalc_SplashTest {
 
-    private static final String INTRO3 = "com.vellelix.emicalculator.manageemicalc.ManageEMI_Info.ManageEMICalc_Intro3";
-    private static final String START = "com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main.ManageEMICalc_Start";
+    private static final String INTRO3 = ManageEMICalc_Intro3.class.getName();
+    private static final String START = ManageEMICalc_Start.class.getName();
 
     private ConfigServer server;
 
