@@ -543,6 +543,16 @@ public final class ResourceIds {
 		public static int altForm = R.layout.alt_form;
 		public static int spinnerForm = R.layout.spinner_form;
 		public static int plainForm = R.layout.plain_form;
+		public static int emiForm = R.layout.emi_gif_form;
+		public static int emiInputRow = R.layout.emi_input_row;
+		public static int emiItem = R.layout.emi_item;
+		public static int emiResult = R.layout.emi_result;
+		public static int emiSummaryRow = R.layout.emi_summary_row;
+		public static int gifFooter = R.layout.gif_footer;
+		public static int gifHeader = R.layout.gif_header;
+		public static int radioOption = R.layout.radio_option;
+		public static int titleText = R.layout.simple_spinner_item;
+		public static int twoLabel = R.layout.two_label;
 	}
 
 	public static final class NavigationRes {
@@ -573,6 +583,9 @@ public final class ResourceIds {
 		public static int emiDetail = R.layout.emi_detail;
 		public static int emiFormExtended = R.layout.emi_form_extended;
 		public static int stringId22 = R.layout.gif_header;
+		public static int emiLottie = R.layout.emi_lottie;
+		public static int gifLoading = R.layout.gif_loading;
+		public static int simpleRelative = R.layout.simple_relative;
 	}
 
 	public static final class StyleRes {
