@@ -44,15 +44,10 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idle();
                 first = shadowOf(splash).getNextStartedActivity();
             }
-            String name = first.getComponent().getClassName();
-            try {
-                Activity activity = Robolectric.buildActivity(screen(first), first).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                System.out.println("Reached " + name);
-                printTexts(activity.getWindow().getDecorView());
-            } catch (ClassNotFoundException e) {
-                System.out.println("Reached " + name + " (not in this build)");
-            }
+            Activity activity = Robolectric.buildActivity(screen(first), first).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("Reached " + first.getComponent().getClassName());
+            printTexts(activity.getWindow().getDecorView());
         } finally {
             server.stop();
         }
