@@ -4,30 +4,19 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for the ad SDK's obfuscated task No0: runs a Callable for an Oo0 and completes it with the
- * value or the failure.
+ * Stand-in for the ad SDK's obfuscated task No0: runs a Callable for an Oo0 (wo0 completes it).
  */
 final class No0 extends wo0 {
-    private final Oo0 future;
     private final Callable callable;
 
     No0(Oo0 future, Callable callable) {
-        this.future = future;
+        super(future);
         this.callable = callable;
     }
 
     @Override
     Object a() throws Exception {
         return callable.call();
-    }
-
-    @Override
-    void b(Object value, Throwable failure) {
-        if (failure == null) {
-            future.s(value);
-        } else {
-            future.t(failure);
-        }
     }
 
     @Override

@@ -4,16 +4,27 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for the ad SDK's obfuscated task base wo0: run() computes once and hands the outcome to
- * its future; g() interrupts the thread that is running it.
+ * Stand-in for the ad SDK's obfuscated task base wo0: run() computes once and completes its future
+ * with the value or the failure; g() interrupts the thread that is running it.
  */
 public abstract class wo0 implements Runnable {
     private final AtomicBoolean started = new AtomicBoolean();
     private volatile Thread runner;
+    private final Oo0 future;
+
+    wo0(Oo0 future) {
+        this.future = future;
+    }
 
     abstract Object a() throws Exception;
 
-    abstract void b(Object value, Throwable failure);
+    void b(Object value, Throwable failure) {
+        if (failure == null) {
+            future.s(value);
+        } else {
+            future.t(failure);
+        }
+    }
 
     @Override
     public final void run() {
