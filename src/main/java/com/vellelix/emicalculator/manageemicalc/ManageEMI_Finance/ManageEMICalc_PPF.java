@@ -67,15 +67,18 @@ public class ManageEMICalc_PPF extends BaseActivity {
                 // The first deposit is already counted, so after n passes the loop has added n
                 // more deposits.
                 double totalAmount = monthlyInvestment;
+                double totalDeposits = monthlyInvestment;
 
                 // Comparing an int against a double runs the loop ceil(duration) times for
                 // fractional months. Zero or negative durations skip it and give 0.
                 for (int i = 0; i < duration; i++) {
-                    double interestPerMonth = (7.1 * totalAmount) / 100.0;
+                    // 7.1% is a yearly rate, so each month adds a twelfth of it.
+                    double interestPerMonth = (7.1 / 12 * totalAmount) / 100.0;
                     totalAmount += interestPerMonth + monthlyInvestment;
+                    totalDeposits += monthlyInvestment;
                 }
 
-                double interestEarned = totalAmount - monthlyInvestment;
+                double interestEarned = totalAmount - totalDeposits;
                 binding.interestText.setText(CalculatorUtils.format(interestEarned));
                 binding.resultLayout.setVisibility(View.VISIBLE);
                 CalculatorUtils.hideKeyboard(ManageEMICalc_PPF.this);

@@ -158,10 +158,10 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
                 double r = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
                 double t = CalculatorUtils.parseDouble(binding.etTenure.getText().toString());
 
-                // In monthly mode the tenure is multiplied by 12, so 2 becomes 24 before it is
+                // In monthly mode the tenure is in months, so 24 becomes 2 years before it is
                 // passed as the duration.
                 if (isMonthlyRate)
-                    t = t * 12;
+                    t = t / 12;
 
                 // Compounding periods per year for the selected interval
                 int n1 = 0;

@@ -119,10 +119,10 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
                 double r = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
                 double t = CalculatorUtils.parseDouble(binding.etTenure.getText().toString());
 
-                // In monthly mode the tenure is multiplied by 12 before use, so 3 becomes 36 rate
-                // periods.
+                // In monthly mode the tenure is in months and the rate is yearly, so 36 becomes 3
+                // years.
                 if (isMonthlyRate)
-                    t = t * 12;
+                    t = t / 12;
 
                 double si = computeSimpleInterest(p, r, t);
                 // The total is the principal plus the rounded interest; unlike the compound

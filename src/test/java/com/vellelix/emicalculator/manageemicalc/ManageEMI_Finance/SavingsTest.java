@@ -54,20 +54,20 @@ public class SavingsTest {
         int selected = a.getColor(R.color.app_theme_light);
         assertEquals(selected, a.binding.yearsToggle.getCurrentTextColor());
 
-        a.binding.investmentInput.setText("100");
+        a.binding.investmentInput.setText("2000");
         a.binding.durationInput.setText("1");
         a.binding.calculateButton.performClick();
-        // One year: twelve months of 7.1% on the running total plus 100.
-        assertEquals("1927.17", a.binding.interestText.getText().toString());
+        // One year: twelve months of 7.1% / 12 on the running total, less the 13 deposits.
+        assertEquals("943.32", a.binding.interestText.getText().toString());
         assertEquals(View.VISIBLE, a.binding.resultLayout.getVisibility());
 
         a.binding.monthsToggle.performClick();
         assertEquals(selected, a.binding.monthsToggle.getCurrentTextColor());
         assertEquals(a.getColor(R.color.shade), a.binding.yearsToggle.getCurrentTextColor());
-        a.binding.durationInput.setText("2");
+        a.binding.investmentInput.setText("1000");
+        a.binding.durationInput.setText("12");
         a.binding.calculateButton.performClick();
-        // 100 -> 207.1 -> 321.8041
-        assertEquals("221.80", a.binding.interestText.getText().toString());
+        assertEquals("471.66", a.binding.interestText.getText().toString());
     }
 
     @Test

@@ -75,11 +75,12 @@ public class InterestScreensTest {
         assertEquals("1200.00", activity.binding.tvTotal.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.layoutResult.getVisibility());
 
-        // Monthly mode reads the tenure times 12 (the rate applied per month).
+        // Monthly mode reads the tenure in months at the yearly rate: 36 months are 3 years.
         activity.binding.tvMonthly.performClick();
+        enter(activity.binding.etAmount, activity.binding.etRate, activity.binding.etTenure, "100000", "8", "36");
         activity.binding.btnCalculate.performClick();
-        assertEquals("2400.00", activity.binding.tvInterest.getText().toString());
-        assertEquals("3400.00", activity.binding.tvTotal.getText().toString());
+        assertEquals("24000.00", activity.binding.tvInterest.getText().toString());
+        assertEquals("124000.00", activity.binding.tvTotal.getText().toString());
     }
 
     @Test
@@ -114,14 +115,15 @@ public class InterestScreensTest {
             assertEquals(total[position], activity.binding.tvTotal.getText().toString());
         }
 
-        // Monthly mode: the tenure times 12, compounded monthly.
+        // Monthly mode: the tenure in months (24 are 2 years), compounded monthly.
         activity.binding.spinnerInterval.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
         activity.binding.tvMonthly.performClick();
         assertEquals(color(activity, R.color.colorActive), activity.binding.tvMonthly.getCurrentTextColor());
+        enter(activity.binding.etAmount, activity.binding.etRate, activity.binding.etTenure, "20000", "6", "24");
         activity.binding.btnCalculate.performClick();
-        assertEquals("3190.62", activity.binding.tvInterest.getText().toString());
-        assertEquals("4190.62", activity.binding.tvTotal.getText().toString());
+        assertEquals("2543.20", activity.binding.tvInterest.getText().toString());
+        assertEquals("22543.20", activity.binding.tvTotal.getText().toString());
     }
 
     @Test
