@@ -119,7 +119,7 @@ public final class EmiFormBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, then adds the root itself, so the returned binding
     // always wraps the inflated root.
-    View root = inflater.inflate(ResourceIds.StringRes.emiForm, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutRes.emiForm3, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);

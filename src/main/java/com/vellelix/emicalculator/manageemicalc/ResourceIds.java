@@ -544,6 +544,7 @@ public final class ResourceIds {
 		public static int spinnerForm = R.layout.spinner_form;
 		public static int plainForm = R.layout.plain_form;
 		public static int emiForm = R.layout.emi_gif_form;
+		public static int emiForm3 = R.layout.emi_form3;
 		public static int emiInputRow = R.layout.emi_input_row;
 		public static int emiItem = R.layout.emi_item;
 		public static int emiResult = R.layout.emi_result;

@@ -1,6 +1,7 @@
 package com.vellelix.emicalculator.manageemicalc.ManageEMI_Interest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.vellelix.emicalculator.manageemicalc.R;
+import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_EMI.ManageEMICalc_AdvanceSIP;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +83,15 @@ public class InterestScreensTest {
         activity.binding.btnCalculate.performClick();
         assertEquals("24000.00", activity.binding.tvInterest.getText().toString());
         assertEquals("124000.00", activity.binding.tvTotal.getText().toString());
+    }
+
+    /** AdvanceSIP and SimpleInterest each show their own form alone, not the other's fields. */
+    @Test
+    public void advanceSipAndSimpleInterestShowOnlyTheirOwnForm() {
+        Activity sip = Robolectric.buildActivity(ManageEMICalc_AdvanceSIP.class).setup().get();
+        Activity simple = Robolectric.buildActivity(ManageEMICalc_SimpleInterest.class).setup().get();
+        assertNull(sip.findViewById(R.id.principalInput));
+        assertNull(simple.findViewById(R.id.inputOne));
     }
 
     @Test
