@@ -301,12 +301,11 @@ public class Pro_App extends Application {
             @Override
             public void onActivityStarted(Activity activity) {
 
-                // With ads disabled by RemoteConfig, nothing is shown and the counter is not
-                // raised.
-                if (!RemoteConfig.isAdsDisabled()) {
-
-                    if (activityCount == 0) {
-                        if (!isFirstLaunch) {
+                // Every start raises the counter. A start from 0 after the first launch is a
+                // return to the foreground; with ads disabled by RemoteConfig it shows nothing.
+                if (activityCount == 0) {
+                    if (!isFirstLaunch) {
+                        if (!RemoteConfig.isAdsDisabled()) {
                             Log.d("Splash_app_open", " IN ");
                             if (appOpenAd != null) {
                                 showAppOpenAd(activity);
@@ -315,19 +314,18 @@ public class Pro_App extends Application {
                                 // The dialog needs the remote flag to be exactly "yes". The check
                                 // below avoids opening a second dialog over one already showing.
                                 if (RemoteConfig.getDialogFlag().equals("yes")) {
-                                    if (customDialog != null && customDialog.isShowing()) {
-                                        return;
+                                    if (customDialog == null || !customDialog.isShowing()) {
+                                        showCustomDialog(activity);
                                     }
-                                    showCustomDialog(activity);
                                 }
                             }
-                        } else {
-                            isFirstLaunch = false;
-
                         }
+                    } else {
+                        isFirstLaunch = false;
+
                     }
-                    activityCount++;
                 }
+                activityCount++;
             }
 
             @Override

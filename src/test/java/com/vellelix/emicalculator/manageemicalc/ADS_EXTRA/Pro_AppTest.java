@@ -3,7 +3,9 @@ package com.vellelix.emicalculator.manageemicalc.ADS_EXTRA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +18,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Splash;
+import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main.ManageEMICalc_Start;
 import com.vellelix.emicalculator.manageemicalc.R;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.After;
@@ -29,13 +34,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.remote.ApiClient;
 import app.remote.AppConfig;
 import common.RemoteConfig;
+import configserver.ConfigServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Pro_AppTest {
 
-    private ActivityController<ComingsoonActivity> controller;
+    private ActivityController<? extends Activity> controller;
 
     @Before
     public void setUp() {
@@ -48,6 +55,7 @@ public class Pro_AppTest {
     public void tearDown() {
         RemoteConfig.setSettings(null);
         Pro_App.appOpenAd = null;
+        ManageEMICalc_Splash.isReferrerListed = false;
     }
 
     private static void config(String settings) {
@@ -59,6 +67,16 @@ public class Pro_AppTest {
         controller = Robolectric.buildActivity(ComingsoonActivity.class).setup();
         assertNull(ShadowDialog.getLatestDialog());
         return controller.get();
+    }
+
+    /** Moves from one screen to the one its intent opens, in the order Android runs the two. */
+    private static ActivityController<? extends Activity> move(ActivityController<? extends Activity> from,
+            Intent intent) throws ClassNotFoundException {
+        from.pause();
+        ActivityController<? extends Activity> to = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        from.stop();
+        return to;
     }
 
     /** Sends the app to the background and back; returns what the return shows, if anything. */
@@ -123,5 +141,44 @@ public class Pro_AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(Pro_App.appOpenAd);
         assertNull(backgroundAndBack());
+    }
+
+    /**
+     * From the launcher, with ads on and no app-open ad: moving Start -> Start2 shows nothing; each
+     * return from the background shows the promo, never a second one over one left open.
+     */
+    @Test
+    public void onlyReturnsFromTheBackgroundShowThePromo() throws Exception {
+        ConfigServer server = new ConfigServer(new File("src/test/resources/configserver/promo"), 0);
+        ApiClient.baseUrl = server.url();
+        try {
+            ActivityController<ManageEMICalc_Splash> splash = Robolectric.buildActivity(ManageEMICalc_Splash.class).setup();
+            Intent next = null;
+            for (int i = 0; i < 500 && next == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(splash.get()).getNextStartedActivity();
+            }
+            ActivityController<? extends Activity> start = move(splash, next);
+            ManageEMICalc_Start startScreen = (ManageEMICalc_Start) start.get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            startScreen.binding.paymentList.findViewHolderForAdapterPosition(0).itemView.performClick();
+            startScreen.binding.next.performClick();
+            controller = move(start, shadowOf(startScreen).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+            assertNull(ShadowDialog.getLatestDialog());
+
+            Dialog promo = backgroundAndBack();
+            assertNotNull(promo);
+            // Left open across another return: it stays, and no second one opens over it.
+            assertSame(promo, backgroundAndBack());
+            assertEquals(1, ShadowDialog.getShownDialogs().size());
+            promo.findViewById(R.id.close_layout).performClick();
+            Dialog again = backgroundAndBack();
+            assertNotNull(again);
+            assertNotSame(promo, again);
+        } finally {
+            server.stop();
+        }
     }
 }
