@@ -304,25 +304,22 @@ public class Pro_App extends Application {
                 // Every start raises the counter. A start from 0 after the first launch is a
                 // return to the foreground; with ads disabled by RemoteConfig it shows nothing.
                 if (activityCount == 0) {
-                    if (!isFirstLaunch) {
-                        if (!RemoteConfig.isAdsDisabled()) {
-                            Log.d("Splash_app_open", " IN ");
-                            if (appOpenAd != null) {
-                                showAppOpenAd(activity);
-                            } else {
-                                Log.d("Splash_app_open", " ELSE QUREKA OPEN ");
-                                // The dialog needs the remote flag to be exactly "yes". The check
-                                // below avoids opening a second dialog over one already showing.
-                                if (RemoteConfig.getDialogFlag().equals("yes")) {
-                                    if (customDialog == null || !customDialog.isShowing()) {
-                                        showCustomDialog(activity);
-                                    }
+                    if (isFirstLaunch) {
+                        isFirstLaunch = false;
+                    } else if (!RemoteConfig.isAdsDisabled()) {
+                        Log.d("Splash_app_open", " IN ");
+                        if (appOpenAd != null) {
+                            showAppOpenAd(activity);
+                        } else {
+                            Log.d("Splash_app_open", " ELSE QUREKA OPEN ");
+                            // The dialog needs the remote flag to be exactly "yes". The check
+                            // below avoids opening a second dialog over one already showing.
+                            if (RemoteConfig.getDialogFlag().equals("yes")) {
+                                if (customDialog == null || !customDialog.isShowing()) {
+                                    showCustomDialog(activity);
                                 }
                             }
                         }
-                    } else {
-                        isFirstLaunch = false;
-
                     }
                 }
                 activityCount++;
