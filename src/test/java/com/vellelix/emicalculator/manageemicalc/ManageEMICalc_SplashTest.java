@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -47,6 +48,17 @@ public class ManageEMICalc_SplashTest {
         ManageEMICalc_Splash.isReferrerListed = false;
     }
 
+    /** Lets the launcher's config fetch answer (10 s at most) and returns the screen it opens. */
+    public static Intent nextScreen(Activity splash) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        return next;
+    }
+
     /** Serves the variant's files (or stops serving them), starts the launcher and returns the screen it opens. */
     private String launch(String variant, boolean serverUp) throws Exception {
         server = new ConfigServer(new File("src/test/resources/configserver", variant), 0);
@@ -56,12 +68,7 @@ public class ManageEMICalc_SplashTest {
             server = null;
         }
         ManageEMICalc_Splash splash = Robolectric.buildActivity(ManageEMICalc_Splash.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = nextScreen(splash);
         assertTrue(splash.isFinishing());
         return next.getComponent().getClassName();
     }

@@ -38,12 +38,7 @@ public class StartApp {
             Context app = RuntimeEnvironment.getApplication();
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity splash = Robolectric.buildActivity(screen(launcher), launcher).setup().get();
-            Intent first = null;
-            for (int i = 0; i < 500 && first == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                first = shadowOf(splash).getNextStartedActivity();
-            }
+            Intent first = ManageEMICalc_SplashTest.nextScreen(splash);
             Activity activity = Robolectric.buildActivity(screen(first), first).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Reached " + first.getComponent().getClassName());

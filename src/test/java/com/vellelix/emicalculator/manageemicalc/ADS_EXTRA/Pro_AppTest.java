@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Splash;
+import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_SplashTest;
 import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_Main.ManageEMICalc_Start;
 import com.vellelix.emicalculator.manageemicalc.R;
 
@@ -153,12 +154,7 @@ public class Pro_AppTest {
         ApiClient.baseUrl = server.url();
         try {
             ActivityController<ManageEMICalc_Splash> splash = Robolectric.buildActivity(ManageEMICalc_Splash.class).setup();
-            Intent next = null;
-            for (int i = 0; i < 500 && next == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(splash.get()).getNextStartedActivity();
-            }
+            Intent next = ManageEMICalc_SplashTest.nextScreen(splash.get());
             ActivityController<? extends Activity> start = move(splash, next);
             ManageEMICalc_Start startScreen = (ManageEMICalc_Start) start.get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
