@@ -146,13 +146,13 @@ public class Pro_App extends Application {
                     }
                 });
                 // Show the ad after a short delay
+                final a_2 loadedAd = appOpenAd;
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Runs 700 ms later on the calling thread's looper and uses whatever
-                        // appOpenAd holds at that moment, not necessarily the object checked
-                        // above.
-                        appOpenAd.m(activity);
+                        // Runs 700 ms later on the calling thread's looper and shows the object
+                        // checked above, whatever the reload below has left in appOpenAd by then.
+                        loadedAd.m(activity);
                     }
                 }, 700);
 

@@ -85,9 +85,8 @@ public class ManageEMICalc_Tips extends base.BaseActivity {
                         binding.totalTipText.setText(CalculatorUtils.format((tips1 * person)));
 
                         binding.perPersonBillText.setText(CalculatorUtils.format(bill1));
-
+                        binding.resultLayout.setVisibility(View.VISIBLE);
                     }
-                    binding.resultLayout.setVisibility(View.VISIBLE);
                        CalculatorUtils.hideKeyboard(ManageEMICalc_Tips.this);
                 }
             }

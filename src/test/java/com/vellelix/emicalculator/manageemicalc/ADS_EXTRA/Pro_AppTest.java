@@ -102,6 +102,18 @@ public class Pro_AppTest {
         assertFalse(ad.isShowing());
     }
 
+    /** The reload that a show starts fails before the delayed show runs: the loaded ad still shows. */
+    @Test
+    public void aReloadFailingBeforeTheDelayedShowStillShowsTheLoadedAd() {
+        config("\"ad_status\": true, \"app_open_id\": \"app-open-unit\", \"is_qureka\": \"no\"");
+        Pro_App.loadAppOpenAd(launch());
+        shadowOf(Looper.getMainLooper()).idle();
+        config("\"ad_status\": true, \"app_open_id\": \"\", \"is_qureka\": \"no\"");
+
+        assertNotNull(backgroundAndBack());
+        assertNull(Pro_App.appOpenAd);
+    }
+
     @Test
     public void returnWithoutAdShowsThePromoDialogWhenFlagged() {
         config("\"ad_status\": true, \"app_open_id\": \"\", \"is_qureka\": \"yes\", \"link\": \"https://promo.test/game\"");
