@@ -110,7 +110,7 @@ public final class EmiDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand afterwards, so bind()
     // sees the same root in both cases.
-    View root = inflater.inflate(ResourceIds.StringRes.emiDetail, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutRes.emiDetail, parent, false);
     // When attachToParent is true, parent must be non-null even though it is annotated nullable,
     // or addView throws.
     if (attachToParent) {

@@ -117,7 +117,7 @@ public final class EmiFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and then added by hand, so the binding always wraps the
     // inflated root.
-    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.emiForm, parent, false);
+    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.emiForm2, parent, false);
     // Passing true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);

@@ -130,7 +130,7 @@ public final class EmiFormExtendedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching and added afterwards, so bind always receives the
     // layout's own root.
-    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.emiFormExtended, parent, false);
+    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.emiFormExtended, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

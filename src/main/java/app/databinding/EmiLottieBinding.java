@@ -50,7 +50,7 @@ public final class EmiLottieBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the root is added by hand only when attachToParent is true, and
     // parent must then be non-null.
-    View root = inflater.inflate(ResourceIds.StringRes.emiLottie, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutRes.emiLottie, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

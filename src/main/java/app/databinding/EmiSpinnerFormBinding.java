@@ -122,7 +122,7 @@ public final class EmiSpinnerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so the binding wraps the layout root; it is attached to the
     // parent below only on request.
-    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.emiSpinnerForm, parent, false);
+    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.emiSpinnerForm, parent, false);
     // With attachToParent set to true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -60,7 +60,7 @@ public final class GifLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the root by hand keeps the returned view as the inflated
     // root, not the parent.
-    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.gifLoading, parent, false);
+    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.gifLoading, parent, false);
     // A true attachToParent requires a non-null parent; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

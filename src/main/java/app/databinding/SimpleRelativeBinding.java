@@ -37,7 +37,7 @@ public final class SimpleRelativeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is returned rather than the parent; the
     // parent is only used for layout params here.
-    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.simpleRelative, parent, false);
+    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.simpleRelative, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -32,7 +32,7 @@ public class GifBannerView extends LinearLayout {
                 attrs, com.vellelix.emicalculator.manageemicalc.ResourceIds.StyleableRes.styleableGroup2Ids, 0, 0);
         text = attributes.getString(0);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View layout = (LinearLayout) inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.StringRes.stringId22, this);
+        View layout = (LinearLayout) inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.gifHeader, this);
 
         textView = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId30);
         closeButton = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId41);

@@ -544,7 +544,14 @@ public final class ResourceIds {
 		public static int spinnerForm = R.layout.spinner_form;
 		public static int plainForm = R.layout.plain_form;
 		public static int emiForm = R.layout.emi_gif_form;
+		public static int emiForm2 = R.layout.emi_form;
 		public static int emiForm3 = R.layout.emi_form3;
+		public static int emiSpinnerForm = R.layout.emi_spinner_form;
+		public static int emiDetail = R.layout.emi_detail;
+		public static int emiFormExtended = R.layout.emi_form_extended;
+		public static int emiLottie = R.layout.emi_lottie;
+		public static int gifLoading = R.layout.gif_loading;
+		public static int simpleRelative = R.layout.simple_relative;
 		public static int emiInputRow = R.layout.emi_input_row;
 		public static int emiItem = R.layout.emi_item;
 		public static int emiResult = R.layout.emi_result;
@@ -579,14 +586,6 @@ public final class ResourceIds {
 		public static int stringId10 = 2131951715;
 		public static int stringId11 = 2131951848;
 		public static int stringId12 = 2131951849;
-		public static int emiForm = R.layout.emi_form;
-		public static int emiSpinnerForm = R.layout.emi_spinner_form;
-		public static int emiDetail = R.layout.emi_detail;
-		public static int emiFormExtended = R.layout.emi_form_extended;
-		public static int stringId22 = R.layout.gif_header;
-		public static int emiLottie = R.layout.emi_lottie;
-		public static int gifLoading = R.layout.gif_loading;
-		public static int simpleRelative = R.layout.simple_relative;
 	}
 
 	public static final class StyleRes {
