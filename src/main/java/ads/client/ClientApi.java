@@ -54,9 +54,9 @@ public interface ClientApi extends IInterface
      */
     IAdManagerService createAdManagerForSize(final IObjectWrapper p0, final int p1) throws RemoteException;
 
-    ts createAdInspector(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    ts createSignalGenerator(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    hp createVideoAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    hp createOfflineUtils(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
     OutOfContextResult createRewardedAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 

@@ -154,7 +154,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
-                adLoader = this.createAdInspector(objectWrapper, callback, version);
+                adLoader = this.createSignalGenerator(objectWrapper, callback, version);
                 break;
             }
             case 15: {
@@ -162,7 +162,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
-                adLoader = this.createVideoAd(objectWrapper, callback, version);
+                adLoader = this.createOfflineUtils(objectWrapper, callback, version);
                 break;
             }
             case 16: {

@@ -37,7 +37,7 @@ public final class OfflineUtilsCreator extends AdCreator {
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
         // The same fixed constant is passed here and in createLocal. Keep both in step.
-        return clientApi.createVideoAd(ObjectWrapper.wrap(this.context), this.options, 243220000);
+        return clientApi.createOfflineUtils(ObjectWrapper.wrap(this.context), this.options, 243220000);
     }
 
     @Override

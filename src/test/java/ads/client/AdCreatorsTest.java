@@ -119,8 +119,8 @@ public class AdCreatorsTest {
                 "createAdOverlay", true,
                 // the out-of-context tester sends nothing while its setting is off
                 "createNativeAdLoader", true, "version", true,
-                "createVideoAd", true, "version",
-                "createAdInspector", true, "version"), calls);
+                "createOfflineUtils", true, "version",
+                "createSignalGenerator", true, "version"), calls);
 
         calls.clear();
         AdsSettings.getInstance().set(Eg.X8, true);

@@ -83,8 +83,8 @@ public class BindersTest {
         public AdManager createBannerAdManagerWithRequest(IObjectWrapper w, AdRequestParcel r, String u, jn o, int v) { rec("bannerWithRequest", w, r, u, o, v); return null; }
         public lr createAdInspectorManager(IObjectWrapper w, String u, jn o, int v) { rec("inspectorManager"); return null; }
         public IAdManagerService createAdManagerForSize(IObjectWrapper w, int v) { rec("forSize", v); return null; }
-        public com.google.android.gms.internal.ads.ts createAdInspector(IObjectWrapper w, jn o, int v) { rec("inspector"); return null; }
-        public com.google.android.gms.internal.ads.hp createVideoAd(IObjectWrapper w, jn o, int v) { rec("videoAd"); return null; }
+        public com.google.android.gms.internal.ads.ts createSignalGenerator(IObjectWrapper w, jn o, int v) { rec("signalGenerator"); return null; }
+        public com.google.android.gms.internal.ads.hp createOfflineUtils(IObjectWrapper w, jn o, int v) { rec("offlineUtils"); return null; }
         public OutOfContextResult createRewardedAd(IObjectWrapper w, jn o, int v) { rec("rewarded"); return null; }
         public AdPreloader createSearchAdManager(IObjectWrapper w, jn o, int v) { rec("search"); return null; }
         public com.google.android.gms.internal.ads.Rk createNativeAdLoader(IObjectWrapper w, jn o, int v, com.google.android.gms.internal.ads.Ok c) { rec("nativeLoader", o, v, c); return null; }
