@@ -18,17 +18,18 @@ public final class InitializerViewModelFactoryKt {
     /**
      * Adds an initializer for the view model type to the {@link InitializerViewModelFactoryBuilder}.
      *
+     * @param modelClass The view model type the initializer is registered under
      * @param initializer A lambda that returns the view model when provided {@link CreationExtras}
      */
     public static final <VM extends ViewModel> void addInitializer(
             InitializerViewModelFactoryBuilder builder,
+            Class<VM> modelClass,
             Function1<? super CreationExtras, ? extends VM> initializer
     ){
         // A null builder is reported under the name "<this>".
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        Intrinsics.reifiedOperationMarker(4, "VM");
-        builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModel.class), initializer);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(modelClass), initializer);
     }
 
     /**

@@ -29,7 +29,7 @@ public class InitializerViewModelFactoryTest {
 
     private final ViewModelProvider.Factory factory = InitializerViewModelFactoryKt.viewModelFactory(builder -> {
         builder.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named("first"));
-        builder.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named(extras.get(SERVED_NAME)));
+        InitializerViewModelFactoryKt.addInitializer(builder, Named.class, extras -> new Named(extras.get(SERVED_NAME)));
         return Unit.INSTANCE;
     });
 
