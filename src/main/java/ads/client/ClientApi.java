@@ -47,7 +47,7 @@ public interface ClientApi extends IInterface
 
     AdManager createBannerAdManagerWithRequest(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final jn p3, final int p4) throws RemoteException;
     
-    lr createAdInspectorManager(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
+    lr createRewardedAd(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
 
     /**
      * Code 9. Only a wrapper and an int arrive.
@@ -58,12 +58,12 @@ public interface ClientApi extends IInterface
 
     hp createOfflineUtils(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    OutOfContextResult createRewardedAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    OutOfContextResult createOutOfContextTester(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
     AdPreloader createSearchAdManager(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
     /**
      * Code 16. The last argument is read from the parcel after the int.
      */
-    Rk createNativeAdLoader(final IObjectWrapper p0, final jn p1, final int p2, final Ok p3) throws RemoteException;
+    Rk createH5AdsManager(final IObjectWrapper p0, final jn p1, final int p2, final Ok p3) throws RemoteException;
 }

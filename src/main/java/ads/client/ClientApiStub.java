@@ -136,7 +136,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
-                adLoader = this.createAdInspectorManager(objectWrapper, adUnitId, callback, version);
+                adLoader = this.createRewardedAd(objectWrapper, adUnitId, callback, version);
                 break;
             }
             case 13: {
@@ -173,7 +173,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 // position.
                 final Ok nativeCallback = Nk.Y7(parcel.readStrongBinder());
                 Vb_2.c(parcel);
-                adLoader = this.createNativeAdLoader(objectWrapper, callback, version, nativeCallback);
+                adLoader = this.createH5AdsManager(objectWrapper, callback, version, nativeCallback);
                 break;
             }
             case 17: {
@@ -181,7 +181,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
                 Vb_2.c(parcel);
-                adLoader = this.createRewardedAd(objectWrapper, callback, version);
+                adLoader = this.createOutOfContextTester(objectWrapper, callback, version);
                 break;
             }
             case 18: {

@@ -46,7 +46,7 @@ public final class H5AdsManagerCreator extends AdCreator {
         Lk lk = new Lk(this.listener);
         // A new Lk is built around the listener on each call. The fixed constant must match the
         // one in createLocal.
-        return clientApi.createNativeAdLoader(wrapper, this.options, 243220000, lk);
+        return clientApi.createH5AdsManager(wrapper, this.options, 243220000, lk);
     }
 
     @Override

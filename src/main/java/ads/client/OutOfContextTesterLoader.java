@@ -44,7 +44,7 @@ public final class OutOfContextTesterLoader extends AdCreator {
         Eg.a(context);
         // When the boolean setting is false, the client API is never called and null is returned.
         if ((Boolean) AdsSettings.getInstance().a(Eg.X8)) {
-            return clientApi.createRewardedAd(wrapped, this.adapterCreator, 243220000);
+            return clientApi.createOutOfContextTester(wrapped, this.adapterCreator, 243220000);
         }
         return null;
     }

@@ -33,7 +33,7 @@ public final class RewardedAdCreator extends AdCreator {
 
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
-        return clientApi.createAdInspectorManager(ObjectWrapper.wrap(this.context), this.adUnitId, this.adapterCreator, 243220000);
+        return clientApi.createRewardedAd(ObjectWrapper.wrap(this.context), this.adUnitId, this.adapterCreator, 243220000);
     }
 
     @Override

@@ -115,17 +115,17 @@ public class AdCreatorsTest {
                 "createInterstitialAdManager", true, "version",
                 "createAdManagerWithAdSize", true, "version",
                 "createBannerAdManagerWithRequest", true, "version",
-                "createAdInspectorManager", true, "version",
+                "createRewardedAd", true, "version",
                 "createAdOverlay", true,
                 // the out-of-context tester sends nothing while its setting is off
-                "createNativeAdLoader", true, "version", true,
+                "createH5AdsManager", true, "version", true,
                 "createOfflineUtils", true, "version",
                 "createSignalGenerator", true, "version"), calls);
 
         calls.clear();
         AdsSettings.getInstance().set(Eg.X8, true);
         new OutOfContextTesterLoader(provider, context, options).createRemote(api);
-        assertEquals(Arrays.asList("createRewardedAd", true, "version"), calls);
+        assertEquals(Arrays.asList("createOutOfContextTester", true, "version"), calls);
     }
 
     @Test

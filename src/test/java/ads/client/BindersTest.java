@@ -81,13 +81,13 @@ public class BindersTest {
         public AdManager createAdManagerWithAdSize(IObjectWrapper w, AdRequestParcel r, String u, int v) { rec("withAdSize", u, v); return null; }
         public com.google.android.gms.internal.ads.zi createNativeAdView(IObjectWrapper a, IObjectWrapper b, IObjectWrapper c) { rec("nativeView"); return null; }
         public AdManager createBannerAdManagerWithRequest(IObjectWrapper w, AdRequestParcel r, String u, jn o, int v) { rec("bannerWithRequest", w, r, u, o, v); return null; }
-        public lr createAdInspectorManager(IObjectWrapper w, String u, jn o, int v) { rec("inspectorManager"); return null; }
+        public lr createRewardedAd(IObjectWrapper w, String u, jn o, int v) { rec("rewarded"); return null; }
         public IAdManagerService createAdManagerForSize(IObjectWrapper w, int v) { rec("forSize", v); return null; }
         public com.google.android.gms.internal.ads.ts createSignalGenerator(IObjectWrapper w, jn o, int v) { rec("signalGenerator"); return null; }
         public com.google.android.gms.internal.ads.hp createOfflineUtils(IObjectWrapper w, jn o, int v) { rec("offlineUtils"); return null; }
-        public OutOfContextResult createRewardedAd(IObjectWrapper w, jn o, int v) { rec("rewarded"); return null; }
+        public OutOfContextResult createOutOfContextTester(IObjectWrapper w, jn o, int v) { rec("outOfContextTester"); return null; }
         public AdPreloader createSearchAdManager(IObjectWrapper w, jn o, int v) { rec("search"); return null; }
-        public com.google.android.gms.internal.ads.Rk createNativeAdLoader(IObjectWrapper w, jn o, int v, com.google.android.gms.internal.ads.Ok c) { rec("nativeLoader", o, v, c); return null; }
+        public com.google.android.gms.internal.ads.Rk createH5AdsManager(IObjectWrapper w, jn o, int v, com.google.android.gms.internal.ads.Ok c) { rec("h5AdsManager", o, v, c); return null; }
     }
 
     static Parcel call(String descriptor) {
@@ -128,7 +128,7 @@ public class BindersTest {
         data.writeInt(5);
         Vb_2.f(data, nativeCallback);
         api.transact(16, data, Parcel.obtain(), 0);
-        assertEquals(Arrays.asList("nativeLoader", options, 5, nativeCallback), api.calls.get(2));
+        assertEquals(Arrays.asList("h5AdsManager", options, 5, nativeCallback), api.calls.get(2));
 
         data = call(CLIENT + "IClientApi");
         Vb_2.f(data, wrapper);
