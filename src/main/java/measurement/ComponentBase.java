@@ -7,8 +7,8 @@ public abstract class ComponentBase
 {
   public final ComponentEnvironment environment;
   
-  public ComponentBase(ComponentEnvironment paramComponentEnvironment)
+  public ComponentBase(ComponentEnvironment environment)
   {
-    environment = paramComponentEnvironment;
+    this.environment = environment;
   }
 }

@@ -9,26 +9,26 @@ public enum ConsentStatus
   
   public final char code;
   
-  private ConsentStatus(char paramChar)
+  private ConsentStatus(char code)
   {
-    code = paramChar;
+    this.code = code;
   }
   
   /**
    * An unknown char reads as UNSET.
    */
-  public static ConsentStatus fromChar(char paramChar)
+  public static ConsentStatus fromChar(char code)
   {
-    for (ConsentStatus localConsentStatus : values()) {
-      if (localConsentStatus.code == paramChar) {
-        return localConsentStatus;
+    for (ConsentStatus status : values()) {
+      if (status.code == code) {
+        return status;
       }
     }
     return UNSET;
   }
   
-  public static char toChar(ConsentStatus paramConsentStatus)
+  public static char toChar(ConsentStatus status)
   {
-    return paramConsentStatus.code;
+    return status.code;
   }
 }

@@ -9,9 +9,9 @@ public abstract class InitializableComponent
 {
   public boolean initialized;
   
-  public InitializableComponent(ComponentEnvironment paramComponentEnvironment)
+  public InitializableComponent(ComponentEnvironment environment)
   {
-    super(paramComponentEnvironment);
+    super(environment);
     environment.onCreated();
   }
   
