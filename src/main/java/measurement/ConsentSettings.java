@@ -8,13 +8,12 @@ public final class ConsentSettings
   
   public ConsentSettings() {}
   
-  public static ConsentSettings parse(String paramString)
+  public static ConsentSettings parse(String consentString)
   {
-    EnumMap localEnumMap = new EnumMap(ConsentTypes.ConsentType.class);
-    boolean bool = paramString.length() > ConsentTypes.ConsentType.values().length;
+    EnumMap<ConsentTypes.ConsentType, ConsentStatus> statuses = new EnumMap<>(ConsentTypes.ConsentType.class);
     // Anything not starting with '1' or too short yields empty settings, so every type reads as
     // UNSET.
-    if ((bool) && (paramString.charAt(0) == '1'))
+    if ((consentString.length() > ConsentTypes.ConsentType.values().length) && (consentString.charAt(0) == '1'))
     {
       ConsentTypes.ConsentType[] arrayOfConsentType = ConsentTypes.ConsentType.values();
       int j = arrayOfConsentType.length;
@@ -24,31 +23,30 @@ public final class ConsentSettings
       int k = 1;
       while (i < j)
       {
-        localEnumMap.put(arrayOfConsentType[i], ConsentStatus.fromChar(paramString.charAt(k)));
+        statuses.put(arrayOfConsentType[i], ConsentStatus.fromChar(consentString.charAt(k)));
         i += 1;
         k += 1;
       }
-      return new ConsentSettings(localEnumMap);
+      return new ConsentSettings(statuses);
     }
     return new ConsentSettings();
   }
   
-  public final ConsentStatus getStatus(ConsentTypes.ConsentType paramConsentType)
+  public final ConsentStatus getStatus(ConsentTypes.ConsentType type)
   {
-    ConsentStatus localConsentStatus = statuses.get(paramConsentType);
-    ConsentStatus localObject = localConsentStatus;
-    if (localConsentStatus == null) {
-      localObject = ConsentStatus.UNSET;
+    ConsentStatus status = statuses.get(type);
+    if (status == null) {
+      status = ConsentStatus.UNSET;
     }
-    return localObject;
+    return status;
   }
   
-  public final void setStatusFromCode(ConsentTypes.ConsentType paramConsentType, int paramInt)
+  public final void setStatusFromCode(ConsentTypes.ConsentType type, int code)
   {
     ConsentStatus localConsentStatus = ConsentStatus.UNSET;
     // Codes -20 and 0 both map to API; any unlisted code stores UNSET rather than leaving the
     // previous status.
-    switch (paramInt)
+    switch (code)
     {
     case -30: 
       localConsentStatus = ConsentStatus.TCF;
@@ -64,12 +62,12 @@ public final class ConsentSettings
       localConsentStatus = ConsentStatus.INITIALIZATION;
       break;
     }
-    statuses.put(paramConsentType, localConsentStatus);
+    statuses.put(type, localConsentStatus);
   }
   
-  public final void setStatus(ConsentTypes.ConsentType paramConsentType, ConsentStatus paramConsentStatus)
+  public final void setStatus(ConsentTypes.ConsentType type, ConsentStatus status)
   {
-    statuses.put(paramConsentType, paramConsentStatus);
+    statuses.put(type, status);
   }
   
   @Override
@@ -83,20 +81,19 @@ public final class ConsentSettings
     int i = 0;
     while (i < j)
     {
-      ConsentTypes.ConsentType localConsentType1 = arrayOfConsentType[i];
-      ConsentStatus localConsentStatus2 = statuses.get(localConsentType1);
-      ConsentStatus localConsentStatus1 = localConsentStatus2;
-      if (localConsentStatus2 == null) {
-        localConsentStatus1 = ConsentStatus.UNSET;
+      ConsentTypes.ConsentType type = arrayOfConsentType[i];
+      ConsentStatus status = statuses.get(type);
+      if (status == null) {
+        status = ConsentStatus.UNSET;
       }
-      localStringBuilder.append(ConsentStatus.toChar(localConsentStatus1));
+      localStringBuilder.append(ConsentStatus.toChar(status));
       i += 1;
     }
     return localStringBuilder.toString();
   }
   
-  public ConsentSettings(EnumMap<ConsentTypes.ConsentType, ConsentStatus> paramEnumMap)
+  public ConsentSettings(EnumMap<ConsentTypes.ConsentType, ConsentStatus> statuses)
   {
-    statuses.putAll(paramEnumMap);
+    this.statuses.putAll(statuses);
   }
 }
