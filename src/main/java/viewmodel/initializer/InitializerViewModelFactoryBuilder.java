@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Collects the {@link Initializer}s that {@link InitializerViewModelFactoryKt#viewModelFactory}
  * passes to a new {@link InitializerViewModelFactory}.
  */
-@ViewModelMarker
+@ViewModelFactoryDsl
 public final class InitializerViewModelFactoryBuilder {
 
     public final @NotNull List<Initializer<?>> initializers = new ArrayList<Initializer<?>>();

@@ -10,6 +10,6 @@ import kotlin.DslMarker;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @DslMarker
-public @interface ViewModelMarker{
+public @interface ViewModelFactoryDsl{
 
 }
