@@ -52,13 +52,12 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
         T viewModel = null;
-        Initializer<?>[] arrayOfInitializers = initializers;
         int i = 0;
-        int len = arrayOfInitializers.length;
+        int len = initializers.length;
         // There is no break, so every initializer is checked and a later match overwrites an
         // earlier result.
         while(i < len){
-            Initializer<?> initializer = arrayOfInitializers[i];
+            Initializer<?> initializer = initializers[i];
             // The classes must be equal, so an initializer for a superclass or subclass of
             // modelClass does not match.
             if(Intrinsics.areEqual(initializer.getClazz(), modelClass)){
