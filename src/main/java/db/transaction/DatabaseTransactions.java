@@ -19,9 +19,9 @@ public final class DatabaseTransactions {
             database.beginTransactionNonExclusive();
         }
         try {
-            T invoke = body.invoke(database);
+            T result = body.invoke(database);
             database.setTransactionSuccessful();
-            return invoke;
+            return result;
         } finally {
             InlineMarker.finallyStart(1);
             database.endTransaction();
@@ -42,9 +42,9 @@ public final class DatabaseTransactions {
             database.beginTransactionNonExclusive();
         }
         try {
-            Object invoke = body.invoke(database);
+            Object result = body.invoke(database);
             database.setTransactionSuccessful();
-            return invoke;
+            return result;
         } finally {
             InlineMarker.finallyStart(1);
             database.endTransaction();
