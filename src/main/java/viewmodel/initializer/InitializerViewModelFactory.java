@@ -61,10 +61,10 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
             // The classes must be equal, so an initializer for a superclass or subclass of
             // modelClass does not match.
             if(Intrinsics.areEqual(initializer.getClazz(), modelClass)){
-                Object invoke = initializer.getInitializer().invoke(extras);
+                Object created = initializer.getInitializer().invoke(extras);
                 // If the last match returns something that is not a ViewModel, viewModel is null
                 // after the loop.
-                viewModel = invoke instanceof ViewModel ? (T) invoke : null;
+                viewModel = created instanceof ViewModel ? (T) created : null;
             }
             i++;
         }
