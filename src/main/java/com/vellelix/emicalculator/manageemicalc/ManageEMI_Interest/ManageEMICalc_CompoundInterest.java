@@ -143,15 +143,15 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
                 // Only empty text is rejected. Text that is not a number goes to
                 // CalculatorUtils.parseDouble as is.
                 if (binding.etAmount.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Amount", 1).show();
+                    Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Amount", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (binding.etRate.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Interest Rate(%)", 1).show();
+                    Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Interest Rate(%)", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (binding.etTenure.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Loan Tenure", 1).show();
+                    Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please enter Loan Tenure", Toast.LENGTH_LONG).show();
                     return;
                 }
                 double p = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());

@@ -104,15 +104,15 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
                 // Only empty fields are rejected here; any other text is left to
                 // CalculatorUtils.parseDouble.
                 if (binding.etAmount.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Amount", 1).show();
+                    Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Amount", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (binding.etRate.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Interest Rate(%)", 1).show();
+                    Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Interest Rate(%)", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (binding.etTenure.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Loan Tenure", 1).show();
+                    Toast.makeText(ManageEMICalc_SimpleInterest.this, "Please enter Loan Tenure", Toast.LENGTH_LONG).show();
                     return;
                 }
                 double p = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());

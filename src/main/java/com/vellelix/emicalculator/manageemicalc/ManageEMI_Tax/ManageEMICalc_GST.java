@@ -65,9 +65,9 @@ public class ManageEMICalc_GST extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (binding.etAmount.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_GST.this, "Please enter Amount", 1).show();
+                    Toast.makeText(ManageEMICalc_GST.this, "Please enter Amount", Toast.LENGTH_LONG).show();
                 } else if (binding.etRate.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_GST.this, "Please enter Rate Of GST(%)", 1).show();
+                    Toast.makeText(ManageEMICalc_GST.this, "Please enter Rate Of GST(%)", Toast.LENGTH_LONG).show();
                 } else {
                     double amount = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
                     double gstRate = CalculatorUtils.parseDouble(binding.etRate.getText().toString());

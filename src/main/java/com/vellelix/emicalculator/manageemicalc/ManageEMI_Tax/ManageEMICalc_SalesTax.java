@@ -66,11 +66,11 @@ public class ManageEMICalc_SalesTax extends BaseActivity {
             public void onClick(View view) {
                 // Only empty input is rejected; other text is left to CalculatorUtils.parseDouble.
                 if (binding.etAmount.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_SalesTax.this, "Please enter Amount", 1).show();
+                    Toast.makeText(ManageEMICalc_SalesTax.this, "Please enter Amount", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (binding.etTaxRate.getText().toString().equals("")) {
-                    Toast.makeText(ManageEMICalc_SalesTax.this, "Please enter Sales Tax", 1).show();
+                    Toast.makeText(ManageEMICalc_SalesTax.this, "Please enter Sales Tax", Toast.LENGTH_LONG).show();
                     return;
                 }
                 double productAmount = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
