@@ -31,18 +31,16 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
      * handler maps it to 12, 4, 2 or 1.
      */
     public int compoundInterval;
-    public boolean isMonthlyRate = true;
+    public boolean isMonthlyTenure = true;
 
     /**
      * nominalRate is a percentage and compoundInterval is periods per year. With principal 1000,
      * rate 12, duration 1 and interval 12, each period uses 0.01 over 12 periods, giving interest
      * of about 126.83. The result is rounded to two decimals when possible.
      */
-    public static double computeCompoundInterest(double principal, double nominalRate, double durationInMonths, int compoundInterval) {
+    public static double computeCompoundInterest(double principal, double nominalRate, double durationInYears, int compoundInterval) {
         double ratePerCompoundPeriod = nominalRate / (compoundInterval * 100);
-        // The duration is multiplied by periods per year, so it is treated as years here even
-        // though the parameter name says months.
-        double totalPeriods = durationInMonths * compoundInterval;
+        double totalPeriods = durationInYears * compoundInterval;
         double finalAmount = principal * Math.pow(1 + ratePerCompoundPeriod, totalPeriods);
         double interestEarned = finalAmount - principal;
         try {
@@ -75,13 +73,13 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
         onBackPressed();
     }
 
-    private void selectAnnualRate(View view) {
-        isMonthlyRate = false;
+    private void selectYearlyTenure(View view) {
+        isMonthlyTenure = false;
         updateModeColors();
     }
 
-    private void selectMonthlyRate(View view) {
-        isMonthlyRate = true;
+    private void selectMonthlyTenure(View view) {
+        isMonthlyTenure = true;
         updateModeColors();
     }
 
@@ -134,8 +132,8 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
             }
         });
         updateModeColors();
-        binding.tvYearly.setOnClickListener(this::selectAnnualRate);
-        binding.tvMonthly.setOnClickListener(this::selectMonthlyRate);
+        binding.tvYearly.setOnClickListener(this::selectYearlyTenure);
+        binding.tvMonthly.setOnClickListener(this::selectMonthlyTenure);
         binding.btnReset.setOnClickListener(this::clearFields);
         binding.btnCalculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,36 +158,36 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
 
                 // In monthly mode the tenure is in months, so 24 becomes 2 years before it is
                 // passed as the duration.
-                if (isMonthlyRate)
+                if (isMonthlyTenure)
                     t = t / 12;
 
                 // Compounding periods per year for the selected interval
-                int n1 = 0;
+                int periodsPerYear = 0;
                 if (compoundInterval == 0) {
-                    n1 = 12;
+                    periodsPerYear = 12;
                 } else if (compoundInterval == 1) {
-                    n1 = 4;
+                    periodsPerYear = 4;
                 } else if (compoundInterval == 2) {
-                    n1 = 2;
+                    periodsPerYear = 2;
                 } else if (compoundInterval == 3) {
-                    n1 = 1;
+                    periodsPerYear = 1;
                 } else {
                     Toast.makeText(ManageEMICalc_CompoundInterest.this, "Please select Compound Interval.", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
-                double si = computeCompoundInterest(p, r, t, n1);
-                double tp = p + si;
+                double interest = computeCompoundInterest(p, r, t, periodsPerYear);
+                double total = p + interest;
                 try {
                     // The total is rounded after adding, so the principal plus the already rounded
                     // interest is rounded again to two decimals.
-                    tp = Double.parseDouble(new DecimalFormat("0.00").format(tp));
+                    total = Double.parseDouble(new DecimalFormat("0.00").format(total));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                binding.tvInterest.setText(CalculatorUtils.format(si));
-                binding.tvTotal.setText(CalculatorUtils.format(tp));
+                binding.tvInterest.setText(CalculatorUtils.format(interest));
+                binding.tvTotal.setText(CalculatorUtils.format(total));
 
                 binding.layoutResult.setVisibility(View.VISIBLE);
 
@@ -199,7 +197,7 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
     }
 
     private void updateModeColors() {
-        if (isMonthlyRate) {
+        if (isMonthlyTenure) {
             binding.tvMonthly.setTextColor(getResources().getColor(ResourceIds.ColorRes.colorActive));
             binding.tvYearly.setTextColor(getResources().getColor(ResourceIds.ColorRes.colorInactive));
             return;

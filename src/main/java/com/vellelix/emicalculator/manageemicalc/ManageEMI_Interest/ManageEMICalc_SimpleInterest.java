@@ -23,7 +23,7 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
 
     public EmiFormBinding3 binding;
 
-    public boolean isMonthlyRate = true;
+    public boolean isMonthlyTenure = true;
 
     /**
      * With principal 1000, rate 10 and tenure 2 the result is 200.00. The rate is a percentage and
@@ -60,13 +60,13 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
         onBackPressed();
     }
 
-    private void selectAnnualRate(View view) {
-        isMonthlyRate = false;
+    private void selectYearlyTenure(View view) {
+        isMonthlyTenure = false;
         updateModeColors();
     }
 
-    private void selectMonthlyRate(View view) {
-        isMonthlyRate = true;
+    private void selectMonthlyTenure(View view) {
+        isMonthlyTenure = true;
         updateModeColors();
     }
 
@@ -95,8 +95,8 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
         binding.btnBack.setOnClickListener(this::goBack);
         binding.layoutResult.setVisibility(View.GONE);
         updateModeColors();
-        binding.tvYearly.setOnClickListener(this::selectAnnualRate);
-        binding.tvMonthly.setOnClickListener(this::selectMonthlyRate);
+        binding.tvYearly.setOnClickListener(this::selectYearlyTenure);
+        binding.tvMonthly.setOnClickListener(this::selectMonthlyTenure);
         binding.btnReset.setOnClickListener(this::clearFields);
         binding.btnCalculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
 
                 // In monthly mode the tenure is in months and the rate is yearly, so 36 becomes 3
                 // years.
-                if (isMonthlyRate)
+                if (isMonthlyTenure)
                     t = t / 12;
 
                 double si = computeSimpleInterest(p, r, t);
@@ -141,7 +141,7 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
 
 
     private void updateModeColors() {
-        if (isMonthlyRate) {
+        if (isMonthlyTenure) {
             binding.tvMonthly.setTextColor(getResources().getColor(ResourceIds.ColorRes.colorActive));
             binding.tvYearly.setTextColor(getResources().getColor(ResourceIds.ColorRes.colorInactive));
             return;
