@@ -67,26 +67,24 @@ public class ManageEMICalc_Tax extends BaseActivity {
                 double amount = CalculatorUtils.parseDouble(binding.etAmount.getText().toString());
                 double rate = CalculatorUtils.parseDouble(binding.etRate.getText().toString());
                 double tax;
-                double netAmount;
+                double totalAmount;
                 // Any radio state other than the add option, including none checked, takes the
                 // inclusive branch.
                 if (binding.rgGstType.getCheckedRadioButtonId() == ResourceIds.IdRes.rbAddGst) {
                     // Exclusive tax: 200 at 5 percent gives a tax of 10 and a total of 210.
                     tax = (amount * rate) / 100;
-                    netAmount = amount + tax;
+                    totalAmount = amount + tax;
                 } else {
                     // Entered amount already includes the tax: split the tax part out
                     tax = amount - 100.0 / (rate + 100.0) * amount;
                     // amount becomes the base, so the net field shows the pre-tax value and
-                    // netAmount returns to the entered amount.
+                    // totalAmount returns to the entered amount.
                     amount = amount - tax;
-                    netAmount = tax + amount;
+                    totalAmount = tax + amount;
                 }
 
                 binding.tvTaxAmount.setText(CalculatorUtils.format(tax));
-                // The netAmount variable goes to the total field, and the base amount goes to the
-                // net field.
-                binding.tvTotalAmount.setText(CalculatorUtils.format(netAmount));
+                binding.tvTotalAmount.setText(CalculatorUtils.format(totalAmount));
                 binding.tvNetAmount.setText(CalculatorUtils.format(amount));
                 binding.layoutResult.setVisibility(View.VISIBLE);
                 CalculatorUtils.hideKeyboard(ManageEMICalc_Tax.this);
