@@ -36,8 +36,8 @@ public class ManageEMICalc_Delivery extends BaseActivity {
         BannerAdLoader.load(this, (LinearLayout) findViewById(R.id.bannerAdLoader), "native");
         binding.imageView.setOnClickListener(this::onBackClicked);
         binding.linearLayout.setVisibility(View.GONE);
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.delivery_segments));
-        binding.spinner.setAdapter(aa);
+        ArrayAdapter<String> segmentAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_item, this.getResources().getStringArray(R.array.delivery_segments));
+        binding.spinner.setAdapter(segmentAdapter);
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, final View view, int position, long id) {
@@ -73,35 +73,35 @@ public class ManageEMICalc_Delivery extends BaseActivity {
 
                 else {
 
-                    double sPrice = CalculatorUtils.parseDouble(binding.sellPriceInput.getText().toString());
-                    double bPrice = CalculatorUtils.parseDouble(binding.buyPriceInput.getText().toString());
+                    double sellPrice = CalculatorUtils.parseDouble(binding.sellPriceInput.getText().toString());
+                    double buyPrice = CalculatorUtils.parseDouble(binding.buyPriceInput.getText().toString());
                     double quantity = CalculatorUtils.parseDouble(binding.quantityInput.getText().toString());
 
                     // If no radio button is checked, no child is found, selectedIndex becomes -1,
                     // and the else branch's SEBI rate applies.
                     selectedRadioId = binding.radioGroup.getCheckedRadioButtonId();
 
-                    View rb = binding.radioGroup.findViewById(selectedRadioId);
+                    View checkedButton = binding.radioGroup.findViewById(selectedRadioId);
 
-                    int selectedIndex = binding.radioGroup.indexOfChild(rb);
+                    int selectedIndex = binding.radioGroup.indexOfChild(checkedButton);
 
                     // Turnover counts both legs. For example, buy 100 and sell 110 with quantity
                     // 10 gives 1000 + 1100 = 2100.
-                    turnover = ((bPrice * quantity) + (sPrice * quantity));
+                    turnover = ((buyPrice * quantity) + (sellPrice * quantity));
 
                     // The rate is 0.01% of turnover, so 2100 gives 0.21. The float cast keeps only
                     // float precision.
                     rawBrokerage = (float) (turnover * (0.0001));
 
                     // Brokerage is capped at 40 and reaches the cap once turnover hits 400000.
-                    if ((float) rawBrokerage < 40)
+                    if (rawBrokerage < 40)
                         brokerage = rawBrokerage;
                     else
                         brokerage = 40;
 
                     // This is charged on the sell leg only. The int cast truncates toward zero, so
                     // 1100 * 0.00025 = 0.275 becomes 0.
-                    exchangeCharge = (int) ((sPrice * quantity) * percentage);
+                    exchangeCharge = (int) ((sellPrice * quantity) * percentage);
 
                     // The first radio option uses the higher rate: 2100 * 0.0000325 = 0.06825,
                     // against 0.063 for any other option.
@@ -208,15 +208,13 @@ public class ManageEMICalc_Delivery extends BaseActivity {
                             break;
                     }
 
-                    double tCharges = 0;
-                    tCharges = brokerage + exchangeCharge + sebiCharge + clearingCharge + gst + sttCharge + otherCharges;
+                    double totalCharges = brokerage + exchangeCharge + sebiCharge + clearingCharge + gst + sttCharge + otherCharges;
 
-                    double netAmount = 0;
                     // Each leg is rounded to a whole amount before subtracting, but the charges
-                    // are not rounded. With the example above: 1100 - 1000 - tCharges.
-                    netAmount = (Math.round(sPrice * quantity) - Math.round(bPrice * quantity) - tCharges);
+                    // are not rounded. With the example above: 1100 - 1000 - totalCharges.
+                    double netAmount = (Math.round(sellPrice * quantity) - Math.round(buyPrice * quantity) - totalCharges);
 
-                    binding.totalChargesText.setText(CalculatorUtils.format(tCharges));
+                    binding.totalChargesText.setText(CalculatorUtils.format(totalCharges));
                     binding.netAmountText.setText(CalculatorUtils.format(netAmount));
                     binding.linearLayout.setVisibility(View.VISIBLE);
                     CalculatorUtils.hideKeyboard(ManageEMICalc_Delivery.this);
