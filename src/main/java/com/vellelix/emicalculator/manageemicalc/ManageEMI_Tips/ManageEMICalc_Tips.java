@@ -73,18 +73,18 @@ public class ManageEMICalc_Tips extends base.BaseActivity {
                     }else {
 
                         // Tip amount and bill, each split across the number of persons
-                        double tips1=( tip * bill / 100 / person);
-                        double bill1= (bill / person);
+                        double tipPerPerson=( tip * bill / 100 / person);
+                        double billPerPerson= (bill / person);
 
                         // Example: a bill of 1000 with a 10% tip split among 4 persons gives 25
                         // tip and 250 bill each, so 275 per person.
-                        binding.perPersonTotalText.setText(CalculatorUtils.format((bill1 + tips1)));
+                        binding.perPersonTotalText.setText(CalculatorUtils.format((billPerPerson + tipPerPerson)));
 
                         // Multiplying the per-person tip back by the persons gives the whole tip,
                         // 100 in the example above.
-                        binding.totalTipText.setText(CalculatorUtils.format((tips1 * person)));
+                        binding.totalTipText.setText(CalculatorUtils.format((tipPerPerson * person)));
 
-                        binding.perPersonBillText.setText(CalculatorUtils.format(bill1));
+                        binding.perPersonBillText.setText(CalculatorUtils.format(billPerPerson));
                         binding.resultLayout.setVisibility(View.VISIBLE);
                     }
                        CalculatorUtils.hideKeyboard(ManageEMICalc_Tips.this);
