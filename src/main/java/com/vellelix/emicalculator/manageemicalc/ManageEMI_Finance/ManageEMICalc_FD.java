@@ -54,24 +54,24 @@ public class ManageEMICalc_FD extends BaseActivity {
                     Toast.makeText(ManageEMICalc_FD.this, "Please enter Duration", Toast.LENGTH_LONG).show();
 
                 else {
-                    double principle = CalculatorUtils.parseDouble(binding.amountInput.getText().toString());
+                    double principal = CalculatorUtils.parseDouble(binding.amountInput.getText().toString());
                     double roi = CalculatorUtils.parseDouble(binding.rateInput.getText().toString());
                     double time = CalculatorUtils.parseDouble(binding.durationInput.getText().toString());
 
                     // Interest compounded quarterly
                     double amount = 0.0;
                     if (durationInYears) {
-                        amount = principle * Math.pow((1 + ((roi / 100.0) / 4)), (4 * time));
+                        amount = principal * Math.pow((1 + ((roi / 100.0) / 4)), (4 * time));
                     } else {
-                        amount = principle * Math.pow((1 + ((roi / 100.0) / 4)), (4 * (time / 12)));
+                        amount = principal * Math.pow((1 + ((roi / 100.0) / 4)), (4 * (time / 12)));
                     }
                     // Interest is simply the maturity amount minus the principal, so it is
                     // negative only for a negative rate.
-                    double interest = amount - principle;
+                    double interest = amount - principal;
 
 
                     binding.interestText.setText(CalculatorUtils.format(interest));
-                    binding.principalText.setText(CalculatorUtils.format(principle));
+                    binding.principalText.setText(CalculatorUtils.format(principal));
                     binding.maturityAmountText.setText(CalculatorUtils.format(amount));
                     binding.resultLayout.setVisibility(View.VISIBLE);
                     CalculatorUtils.hideKeyboard(ManageEMICalc_FD.this);
