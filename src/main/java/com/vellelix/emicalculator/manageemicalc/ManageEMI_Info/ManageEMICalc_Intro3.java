@@ -54,7 +54,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
             ExitDialogs.next(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean yes) {
-                    // Intro4 starts whatever boolean onResult receives.
+                    // Intro4 starts whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro3.this, ManageEMICalc_Intro4.class));
                 }
             });
@@ -65,7 +65,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
     @Override
     public void onBackPressed() {
         // finish() is called only from the listener, so back leaves the screen only once
-        // ExitDialogs calls onResult.
+        // ExitDialogs calls onComplete.
         ExitDialogs.back(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {

@@ -26,7 +26,7 @@ public class ManageEMICalc_Intro4 extends BaseActivity {
         ExitDialogs.next(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean yes) {
-                // Intro5 starts whatever boolean onResult receives.
+                // Intro5 starts whatever boolean onComplete receives.
                 startActivity(new Intent(ManageEMICalc_Intro4.this, ManageEMICalc_Intro5.class));
             }
         });

@@ -25,7 +25,7 @@ public class ManageEMICalc_Intro5 extends BaseActivity {
         ExitDialogs.next(ManageEMICalc_Intro5.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {
-                // Intro6 starts whatever boolean onResult receives.
+                // Intro6 starts whatever boolean onComplete receives.
                 startActivity(new Intent(ManageEMICalc_Intro5.this, ManageEMICalc_Intro6.class));
             }
         });

@@ -25,7 +25,7 @@ public class ManageEMICalc_Intro6 extends BaseActivity {
         ExitDialogs.next(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean yes) {
-                // Intro7 starts whatever boolean onResult receives.
+                // Intro7 starts whatever boolean onComplete receives.
                 startActivity(new Intent(ManageEMICalc_Intro6.this, ManageEMICalc_Intro7.class));
             }
         });

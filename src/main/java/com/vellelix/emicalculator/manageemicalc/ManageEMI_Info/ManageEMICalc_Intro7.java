@@ -39,7 +39,7 @@ public class ManageEMICalc_Intro7 extends BaseActivity {
             ExitDialogs.next(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
                 @Override
                 public void onComplete(boolean yes) {
-                    // Intro8 starts whatever boolean onResult receives.
+                    // Intro8 starts whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro7.this, ManageEMICalc_Intro8.class));
                 }
             });

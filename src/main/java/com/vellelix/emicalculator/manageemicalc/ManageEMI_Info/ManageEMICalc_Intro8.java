@@ -37,7 +37,7 @@ public class ManageEMICalc_Intro8 extends BaseActivity {
             ExitDialogs.next(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean yes) {
-                    // Intro9 starts whatever boolean onResult receives.
+                    // Intro9 starts whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro8.this, ManageEMICalc_Intro9.class));
                 }
             });

@@ -38,7 +38,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
             ExitDialogs.next(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean yes) {
-                    // ManageEMICalc_Start opens whatever boolean onResult receives.
+                    // ManageEMICalc_Start opens whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro9.this, ManageEMICalc_Start.class));
                 }
             });
