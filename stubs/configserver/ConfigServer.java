@@ -36,7 +36,7 @@ public final class ConfigServer {
         server.start();
     }
 
-    /** The base URL to give the app (ManageEMICalc_Splash.appReferrer). */
+    /** The base URL to give the app (ManageEMICalc_Splash.configServerUrl). */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }

@@ -14,10 +14,10 @@ public class ApiClient {
 
     /**
      * Read once, when ApiClient is first loaded; a later change to
-     * ManageEMICalc_Splash.appReferrer is ignored unless baseUrl is reassigned before
+     * ManageEMICalc_Splash.configServerUrl is ignored unless baseUrl is reassigned before
      * createClient.
      */
-    public static String baseUrl = ManageEMICalc_Splash.appReferrer;
+    public static String baseUrl = ManageEMICalc_Splash.configServerUrl;
 
     public static Retrofit retrofit;
 

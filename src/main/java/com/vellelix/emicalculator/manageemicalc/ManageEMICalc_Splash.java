@@ -34,14 +34,14 @@ public class ManageEMICalc_Splash extends base.BaseActivity {
      * The config server's base URL, ending in a slash, from the system property
      * config.server.url. Null when the property is unset; the app then starts without a config.
      */
-    public static String appReferrer = System.getProperty("config.server.url");
+    public static String configServerUrl = System.getProperty("config.server.url");
 
     /**
-     * Read by Start2's back handling. isReferrerListed turns true once the config server has
+     * Read by Start2's back handling. isConfigLoaded turns true once the config server has
      * answered for this app; the config's countrynamelist (comma separated) names the blocked
      * countries, compared with the device's country.
      */
-    public static boolean isReferrerListed;
+    public static boolean isConfigLoaded;
     public static List<String> blockedCountryCodes = new ArrayList<>();
     public static List<String> blockedCountryNames = new ArrayList<>();
     public static String countryCode = Locale.getDefault().getCountry();
@@ -78,7 +78,7 @@ public class ManageEMICalc_Splash extends base.BaseActivity {
             public void run() {
                 if (settings != null) {
                     RemoteConfig.setSettings(settings);
-                    isReferrerListed = true;
+                    isConfigLoaded = true;
                     if (settings.getCountryNameList() != null) {
                         blockedCountryNames = Arrays.asList(settings.getCountryNameList().split("\\s*,\\s*"));
                     }

@@ -45,7 +45,7 @@ public class ManageEMICalc_SplashTest {
         }
         RemoteConfig.setSettings(null);
         Pro_App.appOpenAd = null;
-        ManageEMICalc_Splash.isReferrerListed = false;
+        ManageEMICalc_Splash.isConfigLoaded = false;
     }
 
     /** Lets the launcher's config fetch answer (10 s at most) and returns the screen it opens. */
@@ -90,7 +90,7 @@ public class ManageEMICalc_SplashTest {
         assertEquals(START, launch("secondscreen", true));
         assertFalse(RemoteConfig.isAdsDisabled());
         assertEquals("app-open-unit", RemoteConfig.getAdIds());
-        assertTrue(ManageEMICalc_Splash.isReferrerListed);
+        assertTrue(ManageEMICalc_Splash.isConfigLoaded);
         assertEquals(java.util.Arrays.asList("Atlantis", "Utopia"), ManageEMICalc_Splash.blockedCountryNames);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(Pro_App.appOpenAd);
@@ -106,7 +106,7 @@ public class ManageEMICalc_SplashTest {
     public void serverDownOpensTheIntroFlow() throws Exception {
         assertEquals(INTRO3, launch("firstscreen", false));
         assertNull(RemoteConfig.getSettings());
-        assertFalse(ManageEMICalc_Splash.isReferrerListed);
+        assertFalse(ManageEMICalc_Splash.isConfigLoaded);
     }
 
     @Test

@@ -94,9 +94,9 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
     }
 
     public void exitOrConfirm() {
-        // The ExitDialogs path runs only when the referrer is listed and neither the country code
+        // The ExitDialogs path runs only when the config has loaded and neither the country code
         // nor the name is blocked. Otherwise the local confirmation dialog appears.
-        if (ManageEMICalc_Splash.isReferrerListed
+        if (ManageEMICalc_Splash.isConfigLoaded
                 && !ManageEMICalc_Splash.blockedCountryCodes.contains(ManageEMICalc_Splash.countryCode)
                 && !ManageEMICalc_Splash.blockedCountryNames.contains(ManageEMICalc_Splash.countryName)) {
             ExitDialogs.showOnExit(this, new ExitDialogs.ExitListener() {

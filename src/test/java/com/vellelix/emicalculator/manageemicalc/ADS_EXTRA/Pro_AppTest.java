@@ -56,7 +56,7 @@ public class Pro_AppTest {
     public void tearDown() {
         RemoteConfig.setSettings(null);
         Pro_App.appOpenAd = null;
-        ManageEMICalc_Splash.isReferrerListed = false;
+        ManageEMICalc_Splash.isConfigLoaded = false;
     }
 
     private static void config(String settings) {

@@ -28,17 +28,17 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start2Test {
 
     private ManageEMICalc_Start2 start2;
-    private boolean referrerListed;
+    private boolean configLoaded;
 
     @Before
     public void open() {
-        referrerListed = ManageEMICalc_Splash.isReferrerListed;
+        configLoaded = ManageEMICalc_Splash.isConfigLoaded;
         start2 = Robolectric.buildActivity(ManageEMICalc_Start2.class).setup().get();
     }
 
     @After
     public void restore() {
-        ManageEMICalc_Splash.isReferrerListed = referrerListed;
+        ManageEMICalc_Splash.isConfigLoaded = configLoaded;
     }
 
     private Intent nextStarted() {
@@ -101,8 +101,8 @@ public class Start2Test {
     }
 
     @Test
-    public void listedReferrerLeavesThroughExitDialogs() {
-        ManageEMICalc_Splash.isReferrerListed = true;
+    public void loadedConfigLeavesThroughExitDialogs() {
+        ManageEMICalc_Splash.isConfigLoaded = true;
         start2.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
