@@ -90,10 +90,10 @@ public class ManageEMICalc_Main extends base.BaseActivity {
         // The findViewById lookups below depend on this layout already being set.
         setContentView(binding.getRoot());
 
-        // The main layout must contain both containers as LinearLayouts, or these casts fail.
-        LinearLayout nativeBanner = (LinearLayout) findViewById(R.id.native_container);
+        // The main layout must contain both containers as LinearLayouts, or these lookups fail.
+        LinearLayout nativeBanner = findViewById(R.id.native_container);
         NativeAdLoader.load(this, nativeBanner, "native");
-        LinearLayout bannerAd = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerAd = findViewById(R.id.banner_container);
         BannerAdLoader.load(this, bannerAd, "native");
 
         // A tile left out here does nothing when tapped, even though its handler method exists.

@@ -55,7 +55,7 @@ public class ManageEMICalc_Start extends base.BaseActivity {
         binding = StartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        LinearLayout nativeBanner = (LinearLayout) findViewById(R.id.native_container);
+        LinearLayout nativeBanner = findViewById(R.id.native_container);
         NativeAdLoader.load(this, nativeBanner, "native");
 
         adapter= new RadioAdapter(ManageEMICalc_Start.this, paymentOptions, 2);

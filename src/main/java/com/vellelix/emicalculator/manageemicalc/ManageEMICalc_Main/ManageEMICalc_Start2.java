@@ -66,8 +66,8 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
 
-        TextView no = (TextView) dialog.findViewById(R.id.dialog_no);
-        TextView yes = (TextView) dialog.findViewById(R.id.dialog_yes);
+        TextView no = dialog.findViewById(R.id.dialog_no);
+        TextView yes = dialog.findViewById(R.id.dialog_yes);
 
         no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,10 +129,10 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         binding = Start2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        LinearLayout nativeBanner = (LinearLayout) findViewById(R.id.native_container);
+        LinearLayout nativeBanner = findViewById(R.id.native_container);
         NativeAdLoader.load(this, nativeBanner, "native");
 
-        LinearLayout bannerAd = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerAd = findViewById(R.id.banner_container);
         BannerAdLoader.load(this, bannerAd, "native");
 
         binding.start.setOnClickListener(this::goToMain);
