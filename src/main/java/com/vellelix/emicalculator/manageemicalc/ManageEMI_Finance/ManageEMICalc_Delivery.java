@@ -244,10 +244,10 @@ public class ManageEMICalc_Delivery extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The activity finishes only through the exit dialog callback, whatever value
-        // showInterstitial has.
+        // adShown has.
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean showInterstitial) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -127,7 +127,7 @@ public class ManageEMICalc_FD extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean showInterstitial) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -24,7 +24,7 @@ public class ManageEMICalc_SalesTax extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean consentNeeded) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -42,7 +42,7 @@ public class ManageEMICalc_Tax extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean consentNeeded) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });
