@@ -78,7 +78,7 @@ public class ManageEMICalc_Main extends base.BaseActivity {
         // ExitDialogs reports back. It closes only this activity, not the ones that launched it.
         ExitDialogs.showOnExit(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean buttonClicked) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

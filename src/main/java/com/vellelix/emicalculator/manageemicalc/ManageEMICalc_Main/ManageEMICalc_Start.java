@@ -41,7 +41,7 @@ public class ManageEMICalc_Start extends base.BaseActivity {
     public void onBackPressed() {
         ExitDialogs.showOnExit(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean buttonClicked) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

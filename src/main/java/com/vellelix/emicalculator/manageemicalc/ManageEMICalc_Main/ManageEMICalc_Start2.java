@@ -101,7 +101,7 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
                 && !ManageEMICalc_Splash.blockedCountryNames.contains(ManageEMICalc_Splash.countryName)) {
             ExitDialogs.showOnExit(this, new ExitDialogs.ExitListener() {
                 @Override
-                public void onComplete(boolean buttonClicked) {
+                public void onComplete(boolean adShown) {
                     // Closes only this screen, so the Start screen below it stays.
                     finish();
                 }

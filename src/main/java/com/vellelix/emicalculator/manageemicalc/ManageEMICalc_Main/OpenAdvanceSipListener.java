@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_EMI.ManageEMICalc_
 import app.remote.ExitDialogs;
 
 /**
- * Opens the advance SIP screen when ExitDialogs completes, whatever buttonClicked holds. It keeps
+ * Opens the advance SIP screen when ExitDialogs completes, whatever adShown holds. It keeps
  * a reference to the launching activity.
  */
 public class OpenAdvanceSipListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenAdvanceSipListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_AdvanceSIP.class));
     }
 }

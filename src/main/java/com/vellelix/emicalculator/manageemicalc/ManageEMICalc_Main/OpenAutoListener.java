@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_Auto.ManageEMICalc_Aut
 import app.remote.ExitDialogs;
 
 /**
- * Opens the auto screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * Opens the auto screen when ExitDialogs completes. The adShown flag is ignored, so it opens
  * either way.
  */
 public class OpenAutoListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenAutoListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_Auto.class));
     }
 }

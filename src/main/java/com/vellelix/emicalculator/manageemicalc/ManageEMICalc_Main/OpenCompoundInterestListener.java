@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_Interest.ManageEMICalc
 import app.remote.ExitDialogs;
 
 /**
- * Opens the compound interest screen when ExitDialogs completes, whatever buttonClicked holds. It
+ * Opens the compound interest screen when ExitDialogs completes, whatever adShown holds. It
  * keeps a reference to the launching activity.
  */
 public class OpenCompoundInterestListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenCompoundInterestListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_CompoundInterest.class));
     }
 }

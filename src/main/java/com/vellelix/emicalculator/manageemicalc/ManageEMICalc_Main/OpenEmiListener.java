@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMICalc_EMI.ManageEMICalc_
 import app.remote.ExitDialogs;
 
 /**
- * Opens the EMI screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * Opens the EMI screen when ExitDialogs completes. The adShown flag is ignored, so it opens
  * either way.
  */
 public class OpenEmiListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenEmiListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_EMI.class));
     }
 }

@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_Finance.ManageEMICalc_
 import app.remote.ExitDialogs;
 
 /**
- * Opens the FD screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * Opens the FD screen when ExitDialogs completes. The adShown flag is ignored, so it opens
  * either way.
  */
 public class OpenFdListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenFdListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_FD.class));
     }
 }

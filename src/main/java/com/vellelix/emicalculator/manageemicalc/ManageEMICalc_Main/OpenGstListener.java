@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_Tax.ManageEMICalc_GST;
 import app.remote.ExitDialogs;
 
 /**
- * Opens the GST screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * Opens the GST screen when ExitDialogs completes. The adShown flag is ignored, so it opens
  * either way.
  */
 public class OpenGstListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenGstListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_GST.class));
     }
 }

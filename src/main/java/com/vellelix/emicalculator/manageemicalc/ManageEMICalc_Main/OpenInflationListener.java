@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_INflation.ManageEMICal
 import app.remote.ExitDialogs;
 
 /**
- * Opens the inflation screen when ExitDialogs completes, whatever buttonClicked holds. It keeps a
+ * Opens the inflation screen when ExitDialogs completes, whatever adShown holds. It keeps a
  * reference to the launching activity.
  */
 public class OpenInflationListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenInflationListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_Inflation.class));
     }
 }

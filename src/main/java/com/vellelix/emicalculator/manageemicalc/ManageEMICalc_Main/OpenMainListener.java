@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.remote.ExitDialogs;
 
 /**
- * Opens the calculator list when ExitDialogs completes, ignoring buttonClicked. Start2 stays below
+ * Opens the calculator list when ExitDialogs completes, ignoring adShown. Start2 stays below
  * it on the stack.
  */
 public class OpenMainListener implements ExitDialogs.ExitListener {
@@ -17,7 +17,7 @@ public class OpenMainListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_Main.class));
     }
 }

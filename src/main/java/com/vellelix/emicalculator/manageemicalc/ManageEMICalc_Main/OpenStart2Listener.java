@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.remote.ExitDialogs;
 
 /**
- * Opens Start2 when ExitDialogs completes, ignoring buttonClicked. It runs only after a payment
+ * Opens Start2 when ExitDialogs completes, ignoring adShown. It runs only after a payment
  * option was picked.
  */
 public class OpenStart2Listener implements ExitDialogs.ExitListener {
@@ -17,7 +17,7 @@ public class OpenStart2Listener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_Start2.class));
     }
 }

@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_Tax.ManageEMICalc_Tax;
 import app.remote.ExitDialogs;
 
 /**
- * Opens the tax screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * Opens the tax screen when ExitDialogs completes. The adShown flag is ignored, so it opens
  * either way.
  */
 public class OpenTaxListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenTaxListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_Tax.class));
     }
 }

@@ -7,7 +7,7 @@ import com.vellelix.emicalculator.manageemicalc.ManageEMI_Tips.ManageEMICalc_Tip
 import app.remote.ExitDialogs;
 
 /**
- * Opens the tips screen when ExitDialogs completes. The buttonClicked flag is ignored, so it opens
+ * Opens the tips screen when ExitDialogs completes. The adShown flag is ignored, so it opens
  * either way.
  */
 public class OpenTipsListener implements ExitDialogs.ExitListener {
@@ -19,7 +19,7 @@ public class OpenTipsListener implements ExitDialogs.ExitListener {
     }
 
     @Override
-    public void onComplete(boolean buttonClicked) {
+    public void onComplete(boolean adShown) {
         activity.startActivity(new Intent(activity, ManageEMICalc_Tips.class));
     }
 }

@@ -238,7 +238,7 @@ public class ManageEMICalc_Option extends BaseActivity {
         // The activity finishes whatever result the dialog reports.
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean result) {
+            public void onComplete(boolean adShown) {
                 ManageEMICalc_Option.this.finish();
             }
         });

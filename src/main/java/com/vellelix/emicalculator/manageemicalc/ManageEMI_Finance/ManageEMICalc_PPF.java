@@ -131,7 +131,7 @@ public class ManageEMICalc_PPF extends BaseActivity {
         // The activity finishes whatever result the dialog reports.
         ExitDialogs.show(this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean result) {
+            public void onComplete(boolean adShown) {
                 ManageEMICalc_PPF.this.finish();
             }
         });

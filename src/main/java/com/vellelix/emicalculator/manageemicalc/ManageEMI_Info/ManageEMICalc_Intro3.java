@@ -53,7 +53,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
         } else {
             ExitDialogs.next(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener() {
                 @Override
-                public void onComplete(boolean yes) {
+                public void onComplete(boolean adShown) {
                     // Intro4 starts whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro3.this, ManageEMICalc_Intro4.class));
                 }
@@ -68,7 +68,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
         // ExitDialogs calls onComplete.
         ExitDialogs.back(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

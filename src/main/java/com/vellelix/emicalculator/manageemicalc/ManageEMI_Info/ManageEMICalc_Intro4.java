@@ -25,7 +25,7 @@ public class ManageEMICalc_Intro4 extends BaseActivity {
     private void proceed(View v){
         ExitDialogs.next(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 // Intro5 starts whatever boolean onComplete receives.
                 startActivity(new Intent(ManageEMICalc_Intro4.this, ManageEMICalc_Intro5.class));
             }
@@ -38,7 +38,7 @@ public class ManageEMICalc_Intro4 extends BaseActivity {
         // responds.
         ExitDialogs.back(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

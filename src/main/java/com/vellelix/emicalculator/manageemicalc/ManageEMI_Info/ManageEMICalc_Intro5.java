@@ -24,7 +24,7 @@ public class ManageEMICalc_Intro5 extends BaseActivity {
     private void proceed(View v){
         ExitDialogs.next(ManageEMICalc_Intro5.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 // Intro6 starts whatever boolean onComplete receives.
                 startActivity(new Intent(ManageEMICalc_Intro5.this, ManageEMICalc_Intro6.class));
             }
@@ -37,7 +37,7 @@ public class ManageEMICalc_Intro5 extends BaseActivity {
         // responds.
         ExitDialogs.back(ManageEMICalc_Intro5.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -24,7 +24,7 @@ public class ManageEMICalc_Intro6 extends BaseActivity {
     private void proceed(View v){
         ExitDialogs.next(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 // Intro7 starts whatever boolean onComplete receives.
                 startActivity(new Intent(ManageEMICalc_Intro6.this, ManageEMICalc_Intro7.class));
             }
@@ -37,7 +37,7 @@ public class ManageEMICalc_Intro6 extends BaseActivity {
         // responds.
         ExitDialogs.back(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -38,7 +38,7 @@ public class ManageEMICalc_Intro7 extends BaseActivity {
             {
             ExitDialogs.next(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
                 @Override
-                public void onComplete(boolean yes) {
+                public void onComplete(boolean adShown) {
                     // Intro8 starts whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro7.this, ManageEMICalc_Intro8.class));
                 }
@@ -50,7 +50,7 @@ public class ManageEMICalc_Intro7 extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.back(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -36,7 +36,7 @@ public class ManageEMICalc_Intro8 extends BaseActivity {
             {
             ExitDialogs.next(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener() {
                 @Override
-                public void onComplete(boolean yes) {
+                public void onComplete(boolean adShown) {
                     // Intro9 starts whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro8.this, ManageEMICalc_Intro9.class));
                 }
@@ -48,7 +48,7 @@ public class ManageEMICalc_Intro8 extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.back(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

@@ -37,7 +37,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
         else {
             ExitDialogs.next(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener() {
                 @Override
-                public void onComplete(boolean yes) {
+                public void onComplete(boolean adShown) {
                     // ManageEMICalc_Start opens whatever boolean onComplete receives.
                     startActivity(new Intent(ManageEMICalc_Intro9.this, ManageEMICalc_Start.class));
                 }
@@ -49,7 +49,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
     public void onBackPressed() {
         ExitDialogs.back(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener(){
             @Override
-            public void onComplete(boolean yes) {
+            public void onComplete(boolean adShown) {
                 finish();
             }
         });

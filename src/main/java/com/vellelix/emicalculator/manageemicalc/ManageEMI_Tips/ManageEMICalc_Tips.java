@@ -25,7 +25,7 @@ public class ManageEMICalc_Tips extends base.BaseActivity {
     public void onBackPressed() {
              ExitDialogs.show(this, new ExitDialogs.ExitListener() {
                  @Override
-                 public void onComplete(boolean yes) {
+                 public void onComplete(boolean adShown) {
                      finish();
                  }
              });
