@@ -171,7 +171,7 @@ public class Pro_App extends Application {
     }
 
     public Dialog customDialog;
-    public LinearLayout dialogContainer;
+    public LinearLayout closeLayout;
     public RelativeLayout dialogBanner;
 
     /**
@@ -190,7 +190,7 @@ public class Pro_App extends Application {
         // Marks the screen as occupied so showAppOpenAd will not show over the dialog.
         isAdShowing = true;
 
-        dialogContainer = customDialog.findViewById(R.id.close_layout);
+        closeLayout = customDialog.findViewById(R.id.close_layout);
         dialogBanner = customDialog.findViewById(R.id.banner_layout);
         GifImageView animImage = customDialog.findViewById(R.id.gif_image);
         TextView descText = customDialog.findViewById(R.id.game_text);
@@ -213,15 +213,15 @@ public class Pro_App extends Application {
             animImage.setBackgroundResource(R.drawable.game_gif_car);
         }
 
-        Button openInClick = customDialog.findViewById(R.id.open_button);
-        openInClick.setOnClickListener(new View.OnClickListener() {
+        Button openButton = customDialog.findViewById(R.id.open_button);
+        openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ExitDialogs.openPromo(activity);
             }
         });
         // Clearing isAdShowing here lets showAppOpenAd show again on a later foreground start.
-        dialogContainer.setOnClickListener(new View.OnClickListener() {
+        closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isAdShowing = false;
