@@ -38,7 +38,7 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         try {
             // The market scheme needs a store app. Without one the ActivityNotFoundException is
             // caught, so the tap only logs.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
