@@ -38,7 +38,7 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         try {
             // The market scheme needs a store app. Without one the ActivityNotFoundException is
             // caught, so the tap only logs.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
@@ -66,8 +66,8 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
 
-        TextView no = (TextView) dialog.findViewById(R.id.dialog_no);
-        TextView yes = (TextView) dialog.findViewById(R.id.dialog_yes);
+        TextView no = dialog.findViewById(R.id.dialog_no);
+        TextView yes = dialog.findViewById(R.id.dialog_yes);
 
         no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,14 +94,14 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
     }
 
     public void exitOrConfirm() {
-        // The ExitDialogs path runs only when the referrer is listed and neither the country code
+        // The ExitDialogs path runs only when the config has loaded and neither the country code
         // nor the name is blocked. Otherwise the local confirmation dialog appears.
-        if (ManageEMICalc_Splash.isReferrerListed
+        if (ManageEMICalc_Splash.isConfigLoaded
                 && !ManageEMICalc_Splash.blockedCountryCodes.contains(ManageEMICalc_Splash.countryCode)
                 && !ManageEMICalc_Splash.blockedCountryNames.contains(ManageEMICalc_Splash.countryName)) {
             ExitDialogs.showOnExit(this, new ExitDialogs.ExitListener() {
                 @Override
-                public void onComplete(boolean buttonClicked) {
+                public void onComplete(boolean adShown) {
                     // Closes only this screen, so the Start screen below it stays.
                     finish();
                 }
@@ -129,10 +129,10 @@ public class ManageEMICalc_Start2 extends base.BaseActivity {
         binding = Start2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        LinearLayout nativeBanner = (LinearLayout) findViewById(R.id.native_container);
+        LinearLayout nativeBanner = findViewById(R.id.native_container);
         NativeAdLoader.load(this, nativeBanner, "native");
 
-        LinearLayout bannerAd = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerAd = findViewById(R.id.banner_container);
         BannerAdLoader.load(this, bannerAd, "native");
 
         binding.start.setOnClickListener(this::goToMain);
