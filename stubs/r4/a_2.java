@@ -5,9 +5,9 @@ package r4;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.PlaceholderAd;
 
-import p4.h_2;
 import p4.o_2;
 import p4.p_2;
 
@@ -23,7 +23,7 @@ public class a_2 {
     private o_2 fullScreenContentCallback;
 
     /** Loads an app-open ad for the unit id. */
-    public static void f(Context context, String adUnitId, h_2 request, int orientation, final a_3 callback) {
+    public static void f(Context context, String adUnitId, AdRequest request, int orientation, final a_3 callback) {
         PlaceholderAd.load(adUnitId, () -> callback.b(new a_2()), callback::a);
     }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import common.RemoteConfig;
-import p4.h_2;
 
 /**
  * Fills an ad container with an ad of the config's unit ("native" takes the native unit, any
@@ -33,6 +33,6 @@ public final class BannerAdLoader {
         container.removeAllViews();
         container.addView(adView);
         container.setVisibility(View.VISIBLE);
-        adView.loadAd(new h_2.a_2().p());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

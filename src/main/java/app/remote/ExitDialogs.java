@@ -3,13 +3,13 @@ package app.remote;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.Pro_App;
 
 import common.RemoteConfig;
 import p4.b_2;
-import p4.h_2;
 import p4.o_2;
 import p4.p_2;
 
@@ -82,7 +82,7 @@ public final class ExitDialogs {
             listener.onComplete(false);
             return;
         }
-        InterstitialAd.load(activity, RemoteConfig.getSettings().getAdmobInterstitialId(), new h_2.a_2().p(),
+        InterstitialAd.load(activity, RemoteConfig.getSettings().getAdmobInterstitialId(), new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import p4.h_2;
-
 public class AdView extends FrameLayout {
 
     private String adUnitId;
@@ -20,7 +18,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(h_2 request) {
+    public void loadAd(AdRequest request) {
         PlaceholderAd.load(adUnitId, () -> {
             removeAllViews();
             addView(PlaceholderAd.view(getContext()));

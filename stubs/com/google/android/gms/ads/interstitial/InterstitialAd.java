@@ -5,16 +5,16 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.PlaceholderAd;
 
-import p4.h_2;
 import p4.o_2;
 
 public class InterstitialAd {
 
     private o_2 fullScreenContentCallback;
 
-    public static void load(Context context, String adUnitId, h_2 request, final InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
         PlaceholderAd.load(adUnitId, () -> callback.onAdLoaded(new InterstitialAd()), callback::onAdFailedToLoad);
     }
 

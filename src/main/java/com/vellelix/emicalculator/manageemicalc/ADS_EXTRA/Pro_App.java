@@ -26,6 +26,7 @@ import common.RemoteConfig;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 import com.facebook.s_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import app.remote.ExitDialogs;
@@ -35,7 +36,6 @@ import java.util.Random;
 import o9.e_2;
 
 import p4.b_2;
-import p4.h_2;
 import p4.o_2;
 import p4.p_2;
 
@@ -114,7 +114,7 @@ public class Pro_App extends Application {
                 }
             };
 
-            h_2 request = (new h_2.a_2()).p();
+            AdRequest request = new AdRequest.Builder().build();
             a_2.f(activity, AppOpenAd, request, 1, appOpenAdLoadCallback);
 
         } catch (Exception e) {
