@@ -6,10 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.PlaceholderAd;
-
-import p4.o_2;
-import p4.p_2;
 
 public class a_2 {
 
@@ -17,10 +16,10 @@ public class a_2 {
     public abstract static class a_3 {
         public abstract void b(a_2 ad);
 
-        public abstract void a(p_2 loadAdError);
+        public abstract void a(LoadAdError loadAdError);
     }
 
-    private o_2 fullScreenContentCallback;
+    private FullScreenContentCallback fullScreenContentCallback;
 
     /** Loads an app-open ad for the unit id. */
     public static void f(Context context, String adUnitId, AdRequest request, int orientation, final a_3 callback) {
@@ -28,7 +27,7 @@ public class a_2 {
     }
 
     /** Sets the full-screen callbacks. */
-    public void j(o_2 callback) {
+    public void j(FullScreenContentCallback callback) {
         fullScreenContentCallback = callback;
     }
 

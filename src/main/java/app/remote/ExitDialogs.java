@@ -3,15 +3,15 @@ package app.remote;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.vellelix.emicalculator.manageemicalc.ADS_EXTRA.Pro_App;
 
 import common.RemoteConfig;
-import p4.b_2;
-import p4.o_2;
-import p4.p_2;
 
 /**
  * The step between a tap and what it leads to. Every forward move and every close in the app runs
@@ -86,14 +86,14 @@ public final class ExitDialogs {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        ad.setFullScreenContentCallback(new o_2() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 listener.onComplete(true);
                             }
 
                             @Override
-                            public void c(b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 listener.onComplete(false);
                             }
                         });
@@ -101,7 +101,7 @@ public final class ExitDialogs {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(p_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         listener.onComplete(false);
                     }
                 });

@@ -13,18 +13,15 @@ import android.widget.TextView;
 
 import java.util.function.Consumer;
 
-import p4.o_2;
-import p4.p_2;
-
 public final class PlaceholderAd {
 
     private PlaceholderAd() {
     }
 
-    public static void load(final String adUnitId, final Runnable onLoaded, final Consumer<p_2> onFailed) {
+    public static void load(final String adUnitId, final Runnable onLoaded, final Consumer<LoadAdError> onFailed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                onFailed.accept(new p_2("Invalid ad unit id"));
+                onFailed.accept(new LoadAdError("Invalid ad unit id"));
             } else {
                 onLoaded.run();
             }
@@ -42,19 +39,19 @@ public final class PlaceholderAd {
     }
 
     /** Shows a full-screen ad over the activity; a tap closes it. */
-    public static void show(Activity activity, final o_2 callback) {
+    public static void show(Activity activity, final FullScreenContentCallback callback) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView face = view(activity);
         face.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(face);
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
-                callback.b();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();
         if (callback != null) {
-            callback.e();
+            callback.onAdShowedFullScreenContent();
         }
     }
 }

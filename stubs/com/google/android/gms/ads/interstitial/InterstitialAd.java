@@ -6,19 +6,18 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.PlaceholderAd;
-
-import p4.o_2;
 
 public class InterstitialAd {
 
-    private o_2 fullScreenContentCallback;
+    private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
         PlaceholderAd.load(adUnitId, () -> callback.onAdLoaded(new InterstitialAd()), callback::onAdFailedToLoad);
     }
 
-    public void setFullScreenContentCallback(o_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         fullScreenContentCallback = callback;
     }
 

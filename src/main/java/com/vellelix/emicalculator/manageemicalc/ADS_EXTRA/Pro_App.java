@@ -26,7 +26,10 @@ import common.RemoteConfig;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 import com.facebook.s_2;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import app.remote.ExitDialogs;
@@ -34,10 +37,6 @@ import app.remote.ExitDialogs;
 import java.util.Random;
 
 import o9.e_2;
-
-import p4.b_2;
-import p4.o_2;
-import p4.p_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -108,8 +107,8 @@ public class Pro_App extends Application {
                 }
 
                 @Override
-                public void a(p_2 loadAdError) {
-                    Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToLoad = " + loadAdError.d());
+                public void a(LoadAdError loadAdError) {
+                    Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToLoad = " + loadAdError.getMessage());
                     Pro_App.appOpenAd = null;
                 }
             };
@@ -128,20 +127,20 @@ public class Pro_App extends Application {
             if (!isAdShowing && appOpenAd != null) {
                Log.d("OpenAppAds12_CONTROLLER", "appOpenAd 1 ");
                 // The callback is attached before showing so isAdShowing follows the full-screen
-                // state: e sets it and b clears it.
-                appOpenAd.j(new o_2() {
+                // state: onAdShowedFullScreenContent sets it and onAdDismissedFullScreenContent clears it.
+                appOpenAd.j(new FullScreenContentCallback() {
                     @Override
-                    public void c(b_2 adError) {
-                        Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToShowFullScreenContent = " + adError.d());
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToShowFullScreenContent = " + adError.getMessage());
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         isAdShowing = false;
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         isAdShowing = true;
                     }
                 });

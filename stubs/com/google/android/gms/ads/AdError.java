@@ -1,16 +1,16 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): an ad error and its message.
-package p4;
+package com.google.android.gms.ads;
 
-public class b_2 {
+public class AdError {
 
     private final String message;
 
-    public b_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
     /** The message. */
-    public String d() {
+    public String getMessage() {
         return message;
     }
 }

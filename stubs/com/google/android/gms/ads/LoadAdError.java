@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): the error of a failed ad load.
-package p4;
+package com.google.android.gms.ads;
 
-public class p_2 extends b_2 {
+public class LoadAdError extends AdError {
 
-    public p_2(String message) {
+    public LoadAdError(String message) {
         super(message);
     }
 }
