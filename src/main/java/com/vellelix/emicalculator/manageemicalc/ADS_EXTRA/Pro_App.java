@@ -31,6 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.remote.ExitDialogs;
 
@@ -39,8 +40,6 @@ import java.util.Random;
 import o9.e_2;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import r4.a_2;
 
 /**
  * Application subclass holding app-wide ad state in static fields. instance is set in onCreate, so
@@ -57,13 +56,13 @@ public class Pro_App extends Application {
     /**
      * Shared by every activity. Null means nothing is loaded and ready to show.
      */
-    public static a_2 appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
     /**
      * True while the promo dialog or a shown object is on screen. It keeps showAppOpenAd from
      * showing another one.
      */
     public static boolean isAdShowing;
-    public static a_2.a_3 appOpenAdLoadCallback;
+    public static AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback;
 
     static {
         // The native library loads when this class is first initialized, before onCreate. If it
@@ -99,22 +98,22 @@ public class Pro_App extends Application {
             String AppOpenAd = RemoteConfig.getAdIds();
 
             Log.d("OpenAppAds12", "OpenAppAds ids = " + AppOpenAd);
-            appOpenAdLoadCallback = new a_2.a_3() {
+            appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void b(a_2 openAppAd) {
+                public void onAdLoaded(AppOpenAd openAppAd) {
                     appOpenAd = openAppAd;
                     Log.d("OpenAppAds12_CONTROLLER", "onAdLoaded");
                 }
 
                 @Override
-                public void a(LoadAdError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToLoad = " + loadAdError.getMessage());
                     Pro_App.appOpenAd = null;
                 }
             };
 
             AdRequest request = new AdRequest.Builder().build();
-            a_2.f(activity, AppOpenAd, request, 1, appOpenAdLoadCallback);
+            com.google.android.gms.ads.appopen.AppOpenAd.load(activity, AppOpenAd, request, 1, appOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,7 +127,7 @@ public class Pro_App extends Application {
                Log.d("OpenAppAds12_CONTROLLER", "appOpenAd 1 ");
                 // The callback is attached before showing so isAdShowing follows the full-screen
                 // state: onAdShowedFullScreenContent sets it and onAdDismissedFullScreenContent clears it.
-                appOpenAd.j(new FullScreenContentCallback() {
+                appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToShowFullScreenContent = " + adError.getMessage());
@@ -145,13 +144,13 @@ public class Pro_App extends Application {
                     }
                 });
                 // Show the ad after a short delay
-                final a_2 loadedAd = appOpenAd;
+                final AppOpenAd loadedAd = appOpenAd;
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Runs 700 ms later on the calling thread's looper and shows the object
                         // checked above, whatever the reload below has left in appOpenAd by then.
-                        loadedAd.m(activity);
+                        loadedAd.show(activity);
                     }
                 }, 700);
 

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): the app-open ad, a full-screen
 // placeholder ad.
-package r4;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,29 +10,29 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.PlaceholderAd;
 
-public class a_2 {
+public class AppOpenAd {
 
-    /** The outcome of a load: b on success, a on failure. */
-    public abstract static class a_3 {
-        public abstract void b(a_2 ad);
+    /** The outcome of a load: onAdLoaded on success, onAdFailedToLoad on failure. */
+    public abstract static class AppOpenAdLoadCallback {
+        public abstract void onAdLoaded(AppOpenAd ad);
 
-        public abstract void a(LoadAdError loadAdError);
+        public abstract void onAdFailedToLoad(LoadAdError loadAdError);
     }
 
     private FullScreenContentCallback fullScreenContentCallback;
 
     /** Loads an app-open ad for the unit id. */
-    public static void f(Context context, String adUnitId, AdRequest request, int orientation, final a_3 callback) {
-        PlaceholderAd.load(adUnitId, () -> callback.b(new a_2()), callback::a);
+    public static void load(Context context, String adUnitId, AdRequest request, int orientation, final AppOpenAdLoadCallback callback) {
+        PlaceholderAd.load(adUnitId, () -> callback.onAdLoaded(new AppOpenAd()), callback::onAdFailedToLoad);
     }
 
     /** Sets the full-screen callbacks. */
-    public void j(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         fullScreenContentCallback = callback;
     }
 
     /** Shows the ad over the activity. */
-    public void m(Activity activity) {
+    public void show(Activity activity) {
         PlaceholderAd.show(activity, fullScreenContentCallback);
     }
 }
