@@ -3,8 +3,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import w4.b_2;
-import w4.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
@@ -12,7 +12,7 @@ public final class MobileAds {
     }
 
     /** Initializes the SDK and reports the initialization status to the listener. */
-    public static void g(Context context, c_2 listener) {
-        listener.a(new b_2());
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

@@ -32,6 +32,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.remote.ExitDialogs;
 
@@ -279,9 +281,9 @@ public class Pro_App extends Application {
         com.facebook.appevents.h_2.a(this);
         s_2.S(true);
         p7.h_2.x(this);
-        MobileAds.g(this, new w4.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(w4.b_2 loadResult) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): the initialization status.
-package w4;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }
