@@ -25,7 +25,8 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import common.RemoteConfig;
 
 import com.vellelix.emicalculator.manageemicalc.R;
-import com.facebook.s_2;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -277,9 +278,9 @@ public class Pro_App extends Application {
         // Assigned first so getInstance and getContext work for everything initialized after this
         // line.
         instance = this;
-        s_2.K(this);
-        com.facebook.appevents.h_2.a(this);
-        s_2.S(true);
+        FacebookSdk.sdkInitialize(this);
+        AppEventsLogger.activateApp(this);
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
         p7.h_2.x(this);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

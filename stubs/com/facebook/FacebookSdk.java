@@ -3,21 +3,21 @@ package com.facebook;
 
 import android.content.Context;
 
-public final class s_2 {
+public final class FacebookSdk {
 
     private static boolean initialized;
     private static boolean autoLogAppEvents;
 
-    private s_2() {
+    private FacebookSdk() {
     }
 
     /** Initializes the SDK. */
-    public static void K(Context context) {
+    public static void sdkInitialize(Context context) {
         initialized = true;
     }
 
     /** Turns automatic app-event logging on or off. */
-    public static void S(boolean enabled) {
+    public static void setAutoLogAppEventsEnabled(boolean enabled) {
         autoLogAppEvents = enabled;
     }
 }

@@ -3,12 +3,12 @@ package com.facebook.appevents;
 
 import android.app.Application;
 
-public final class h_2 {
+public final class AppEventsLogger {
 
-    private h_2() {
+    private AppEventsLogger() {
     }
 
     /** Starts logging the app's activation events. */
-    public static void a(Application application) {
+    public static void activateApp(Application application) {
     }
 }
