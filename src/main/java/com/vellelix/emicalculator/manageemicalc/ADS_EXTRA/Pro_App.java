@@ -35,12 +35,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.onesignal.Continue;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 
 import app.remote.ExitDialogs;
 
 import java.util.Random;
-
-import o9.e_2;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -289,9 +290,9 @@ public class Pro_App extends Application {
             }
         });
 
-        e_2.e().setLogLevel(O9.b_2.VERBOSE);
-        e_2.y(this, RemoteConfig.getAppKey());
-        e_2.m().requestPermission(false, o9.b_2.a());
+        OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
+        OneSignal.initWithContext(this, RemoteConfig.getAppKey());
+        OneSignal.getNotifications().requestPermission(false, Continue.none());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {

@@ -1,6 +1,6 @@
 // Stand-in for the OneSignal SDK (not served here): its log levels.
-package O9;
+package com.onesignal.debug;
 
-public enum b_2 {
+public enum LogLevel {
     NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE
 }

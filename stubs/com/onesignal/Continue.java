@@ -1,13 +1,13 @@
 // Stand-in for the OneSignal SDK (not served here): a continuation for its suspending calls.
-package o9;
+package com.onesignal;
 
-public final class b_2 {
+public final class Continue {
 
-    private b_2() {
+    private Continue() {
     }
 
     /** A continuation that ignores the result. */
-    public static b_2 a() {
-        return new b_2();
+    public static Continue none() {
+        return new Continue();
     }
 }
