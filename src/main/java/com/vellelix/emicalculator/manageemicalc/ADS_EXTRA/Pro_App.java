@@ -35,6 +35,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.FirebaseApp;
 import com.onesignal.Continue;
 import com.onesignal.OneSignal;
 import com.onesignal.debug.LogLevel;
@@ -282,7 +283,7 @@ public class Pro_App extends Application {
         FacebookSdk.sdkInitialize(this);
         AppEventsLogger.activateApp(this);
         FacebookSdk.setAutoLogAppEventsEnabled(true);
-        p7.h_2.x(this);
+        FirebaseApp.initializeApp(this);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
