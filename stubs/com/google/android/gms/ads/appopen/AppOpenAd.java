@@ -12,6 +12,8 @@ import com.google.android.gms.ads.PlaceholderAd;
 
 public class AppOpenAd {
 
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     /** The outcome of a load: onAdLoaded on success, onAdFailedToLoad on failure. */
     public abstract static class AppOpenAdLoadCallback {
         public abstract void onAdLoaded(AppOpenAd ad);

@@ -1,5 +1,7 @@
 package com.vellelix.emicalculator.manageemicalc.ADS_EXTRA;
 
+import static com.google.android.gms.ads.appopen.AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -118,7 +120,8 @@ public class Pro_App extends Application {
             };
 
             AdRequest request = new AdRequest.Builder().build();
-            com.google.android.gms.ads.appopen.AppOpenAd.load(activity, AppOpenAd, request, 1, appOpenAdLoadCallback);
+            com.google.android.gms.ads.appopen.AppOpenAd.load(activity, AppOpenAd, request, APP_OPEN_AD_ORIENTATION_PORTRAIT,
+                    appOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
