@@ -1,5 +1,7 @@
 package com.vellelix.emicalculator.manageemicalc.ADS_EXTRA;
 
+import static com.google.android.gms.ads.appopen.AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -25,23 +27,26 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import common.RemoteConfig;
 
 import com.vellelix.emicalculator.manageemicalc.R;
-import com.facebook.s_2;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.FirebaseApp;
+import com.onesignal.Continue;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 
 import app.remote.ExitDialogs;
 
 import java.util.Random;
 
-import o9.e_2;
-
-import p4.b_2;
-import p4.h_2;
-import p4.o_2;
-import p4.p_2;
-
 import pl.droidsonroids.gif.GifImageView;
-
-import r4.a_2;
 
 /**
  * Application subclass holding app-wide ad state in static fields. instance is set in onCreate, so
@@ -58,13 +63,13 @@ public class Pro_App extends Application {
     /**
      * Shared by every activity. Null means nothing is loaded and ready to show.
      */
-    public static a_2 appOpenAd = null;
+    public static AppOpenAd appOpenAd = null;
     /**
      * True while the promo dialog or a shown object is on screen. It keeps showAppOpenAd from
      * showing another one.
      */
     public static boolean isAdShowing;
-    public static a_2.a_3 appOpenAdLoadCallback;
+    public static AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback;
 
     static {
         // The native library loads when this class is first initialized, before onCreate. If it
@@ -100,22 +105,23 @@ public class Pro_App extends Application {
             String AppOpenAd = RemoteConfig.getAdIds();
 
             Log.d("OpenAppAds12", "OpenAppAds ids = " + AppOpenAd);
-            appOpenAdLoadCallback = new a_2.a_3() {
+            appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void b(a_2 openAppAd) {
+                public void onAdLoaded(AppOpenAd openAppAd) {
                     appOpenAd = openAppAd;
                     Log.d("OpenAppAds12_CONTROLLER", "onAdLoaded");
                 }
 
                 @Override
-                public void a(p_2 loadAdError) {
-                    Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToLoad = " + loadAdError.d());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToLoad = " + loadAdError.getMessage());
                     Pro_App.appOpenAd = null;
                 }
             };
 
-            h_2 request = (new h_2.a_2()).p();
-            a_2.f(activity, AppOpenAd, request, 1, appOpenAdLoadCallback);
+            AdRequest request = new AdRequest.Builder().build();
+            com.google.android.gms.ads.appopen.AppOpenAd.load(activity, AppOpenAd, request, APP_OPEN_AD_ORIENTATION_PORTRAIT,
+                    appOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,31 +134,31 @@ public class Pro_App extends Application {
             if (!isAdShowing && appOpenAd != null) {
                Log.d("OpenAppAds12_CONTROLLER", "appOpenAd 1 ");
                 // The callback is attached before showing so isAdShowing follows the full-screen
-                // state: e sets it and b clears it.
-                appOpenAd.j(new o_2() {
+                // state: onAdShowedFullScreenContent sets it and onAdDismissedFullScreenContent clears it.
+                appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void c(b_2 adError) {
-                        Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToShowFullScreenContent = " + adError.d());
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Log.d("OpenAppAds12_CONTROLLER", "onAdFailedToShowFullScreenContent = " + adError.getMessage());
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         isAdShowing = false;
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         isAdShowing = true;
                     }
                 });
                 // Show the ad after a short delay
-                final a_2 loadedAd = appOpenAd;
+                final AppOpenAd loadedAd = appOpenAd;
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Runs 700 ms later on the calling thread's looper and shows the object
                         // checked above, whatever the reload below has left in appOpenAd by then.
-                        loadedAd.m(activity);
+                        loadedAd.show(activity);
                     }
                 }, 700);
 
@@ -277,20 +283,20 @@ public class Pro_App extends Application {
         // Assigned first so getInstance and getContext work for everything initialized after this
         // line.
         instance = this;
-        s_2.K(this);
-        com.facebook.appevents.h_2.a(this);
-        s_2.S(true);
-        p7.h_2.x(this);
-        MobileAds.g(this, new w4.c_2() {
+        FacebookSdk.sdkInitialize(this);
+        AppEventsLogger.activateApp(this);
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
+        FirebaseApp.initializeApp(this);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(w4.b_2 loadResult) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
-        e_2.e().setLogLevel(O9.b_2.VERBOSE);
-        e_2.y(this, RemoteConfig.getAppKey());
-        e_2.m().requestPermission(false, o9.b_2.a());
+        OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
+        OneSignal.initWithContext(this, RemoteConfig.getAppKey());
+        OneSignal.getNotifications().requestPermission(false, Continue.none());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
