@@ -1,7 +1,5 @@
 package com.vellelix.emicalculator.manageemicalc.ADS_EXTRA;
 
-import static com.google.android.gms.ads.appopen.AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT;
-
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -102,9 +100,9 @@ public class Pro_App extends Application {
      */
     public static void loadAppOpenAd(Activity activity) {
         try {
-            String AppOpenAd = RemoteConfig.getAdIds();
+            String adUnitId = RemoteConfig.getAdIds();
 
-            Log.d("OpenAppAds12", "OpenAppAds ids = " + AppOpenAd);
+            Log.d("OpenAppAds12", "OpenAppAds ids = " + adUnitId);
             appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdLoaded(AppOpenAd openAppAd) {
@@ -120,8 +118,7 @@ public class Pro_App extends Application {
             };
 
             AdRequest request = new AdRequest.Builder().build();
-            com.google.android.gms.ads.appopen.AppOpenAd.load(activity, AppOpenAd, request, APP_OPEN_AD_ORIENTATION_PORTRAIT,
-                    appOpenAdLoadCallback);
+            AppOpenAd.load(activity, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
