@@ -67,11 +67,7 @@ public final class ExitDialogs {
     }
 
     /** Opens the config's promo link. */
-    public static void openPromo(Activity activity) {
-        handleGifClick(activity);
-    }
-
-    public static void handleGifClick(Context context) {
+    public static void openPromo(Context context) {
         if (!RemoteConfig.getCustomTabsUrl().isEmpty()) {
             Pro_App.openInChrome(context);
         }

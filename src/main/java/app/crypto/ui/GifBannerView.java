@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.util.Random;
 
 import app.remote.ExitDialogs;
+import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 import pl.droidsonroids.gif.GifImageView;
 
 public class GifBannerView extends LinearLayout {
@@ -29,14 +30,14 @@ public class GifBannerView extends LinearLayout {
         super(context, attrs);
 
         TypedArray attributes = context.obtainStyledAttributes(
-                attrs, com.vellelix.emicalculator.manageemicalc.ResourceIds.StyleableRes.styleableGroup2Ids, 0, 0);
-        text = attributes.getString(0);
+                attrs, ResourceIds.StyleableRes.gifBannerView, 0, 0);
+        text = attributes.getString(ResourceIds.StyleableRes.gifBannerViewBannerText);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View layout = (LinearLayout) inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.gifHeader, this);
+        View layout = inflater.inflate(ResourceIds.LayoutRes.gifHeader, this);
 
-        textView = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId30);
-        closeButton = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId41);
-        bannerLayout = layout.findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId135);
+        textView = layout.findViewById(ResourceIds.ViewRes.gifTitleText);
+        closeButton = layout.findViewById(ResourceIds.ViewRes.gifIcon);
+        bannerLayout = layout.findViewById(ResourceIds.ViewRes.gifBannerLayout);
 
         textView.setText(text);
         if (DeviceChecks.shouldShowBanner()) {
@@ -56,16 +57,16 @@ public class GifBannerView extends LinearLayout {
             }
         });
 
-        int images[] = {com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId52,
-                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId55,
-                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId58,
-                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId61,
-                com.vellelix.emicalculator.manageemicalc.ResourceIds.DimenRes.dimenId64};
+        int images[] = {ResourceIds.DrawableRes.gifBanner1,
+                ResourceIds.DrawableRes.gifBanner2,
+                ResourceIds.DrawableRes.gifBanner3,
+                ResourceIds.DrawableRes.gifBanner4,
+                ResourceIds.DrawableRes.gifBanner5};
         Random imgRandom = new Random();
         // Random value from 1 to 5
         int pos = imgRandom.nextInt(5) + 1;
 
-        gifView = (GifImageView) findViewById(com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.viewId45);
+        gifView = findViewById(ResourceIds.ViewRes.gifView);
 
         gifView.setBackgroundResource(pos == 1 ? images[0] :
                 pos == 2 ? images[1] :
@@ -77,7 +78,7 @@ public class GifBannerView extends LinearLayout {
 
             @Override
             public void onClick(View v) {
-                ExitDialogs.handleGifClick(context);
+                ExitDialogs.openPromo(context);
             }
         });
         attributes.recycle();

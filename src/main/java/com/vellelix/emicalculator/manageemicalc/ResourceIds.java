@@ -48,8 +48,8 @@ public final class ResourceIds {
 		public static int attrId8 = 2130969136;
 		public static int attrId9 = 2130969137;
 		public static int attrId10 = 2130969288;
-		public static int attrId11 = R.attr.bannerText;
-		public static int attrId12 = R.attr.bannerTextExtra;
+		public static int bannerText = R.attr.bannerText;
+		public static int bannerTextExtra = R.attr.bannerTextExtra;
 	}
 
 	public static final class ColorRes {
@@ -83,14 +83,6 @@ public final class ResourceIds {
 		public static int colorInactive = R.color.colorInactive;
 		public static int selectedText = R.color.app_theme_light;
 		public static int unselectedText = R.color.shade;
-	}
-
-	public static final class DimenRes {
-		public static int dimenId52 = R.drawable.gif_banner_1;
-		public static int dimenId55 = R.drawable.gif_banner_2;
-		public static int dimenId58 = R.drawable.gif_banner_3;
-		public static int dimenId61 = R.drawable.gif_banner_4;
-		public static int dimenId64 = R.drawable.gif_banner_5;
 	}
 
 	public static final class DrawableRes {
@@ -208,6 +200,11 @@ public final class ResourceIds {
 		public static int drawableId112 = 2131231112;
 		public static int drawableId113 = 2131231113;
 		public static int drawableId114 = 2131231114;
+		public static int gifBanner1 = R.drawable.gif_banner_1;
+		public static int gifBanner2 = R.drawable.gif_banner_2;
+		public static int gifBanner3 = R.drawable.gif_banner_3;
+		public static int gifBanner4 = R.drawable.gif_banner_4;
+		public static int gifBanner5 = R.drawable.gif_banner_5;
 	}
 
 	public static final class FontRes {
@@ -253,7 +250,7 @@ public final class ResourceIds {
 		public static int viewId27 = 2131362058;
 		public static int viewId28 = 2131362059;
 		public static int viewId29 = 2131362060;
-		public static int viewId30 = 2131362061;
+		public static int gifTitleText = 2131362061;
 		public static int viewId31 = 2131362062;
 		public static int viewId32 = 2131362063;
 		public static int viewId33 = 2131362064;
@@ -264,11 +261,11 @@ public final class ResourceIds {
 		public static int viewId38 = 2131362069;
 		public static int viewId39 = 2131362070;
 		public static int viewId40 = 2131362078;
-		public static int viewId41 = 2131362079;
+		public static int gifIcon = 2131362079;
 		public static int viewId42 = 2131362080;
 		public static int viewId43 = 2131362081;
 		public static int viewId44 = 2131362096;
-		public static int viewId45 = 2131362097;
+		public static int gifView = 2131362097;
 		public static int viewId46 = 2131362098;
 		public static int viewId47 = 2131362101;
 		public static int viewId48 = 2131362102;
@@ -358,7 +355,7 @@ public final class ResourceIds {
 		public static int viewId132 = 2131362428;
 		public static int viewId133 = 2131362429;
 		public static int viewId134 = 2131362430;
-		public static int viewId135 = 2131362431;
+		public static int gifBannerLayout = 2131362431;
 		public static int viewId136 = 2131362432;
 		public static int viewId137 = 2131362433;
 		public static int viewId138 = 2131362434;
@@ -390,10 +387,7 @@ public final class ResourceIds {
 		public static int frame = R.id.frame;
 		public static int frameLayout = R.id.frameLayout;
 		public static int gifContainer = R.id.gifContainer;
-		public static int gifIcon = R.id.gifIcon;
-		public static int gifTitleText = R.id.gifTitleText;
 		public static int gifValueText = R.id.gifValueText;
-		public static int gifView = R.id.gifView;
 		public static int icon = R.id.icon;
 		public static int imageView = R.id.imageView;
 		public static int inputOne = R.id.inputOne;
@@ -599,7 +593,7 @@ public final class ResourceIds {
 	/**
 	 * The arrays and index fields form pairs. Code that reads an attribute set obtained with one
 	 * of these arrays uses the matching index fields to pick out each value. The index fields run
-	 * 0 to 9 for group 1 and 0 to 1 for group 2, always one less than the array length at the top.
+	 * 0 to 9 for group 1 and 0 to 1 for gifBannerView, always one less than the array length at the top.
 	 */
 	public static final class StyleableRes {
 		/**
@@ -624,16 +618,16 @@ public final class ResourceIds {
 		public static int styleableGroup1Index8 = 8;
 		public static int styleableGroup1Index9 = 9;
 		/**
-		 * The same values as AttrRes.attrId11 and attrId12, in that order. styleableGroup2Index0
-		 * and styleableGroup2Index1 point at positions 0 and 1 here.
+		 * The same values as AttrRes.bannerText and bannerTextExtra, in that order.
+		 * gifBannerViewBannerText and gifBannerViewBannerTextExtra point at positions 0 and 1 here.
 		 */
-		public static int[] styleableGroup2Ids = {R.attr.bannerText, R.attr.bannerTextExtra};
+		public static int[] gifBannerView = {R.attr.bannerText, R.attr.bannerTextExtra};
 		/**
 		 * No initializer, so Java's default of 0 applies, the first position in
-		 * styleableGroup2Ids.
+		 * gifBannerView.
 		 */
-		public static int styleableGroup2Index0;
-		public static int styleableGroup2Index1 = 1;
+		public static int gifBannerViewBannerText;
+		public static int gifBannerViewBannerTextExtra = 1;
 	}
 
 	public static final class XmlRes {
