@@ -19,10 +19,6 @@ public final class BannerAdLoader {
     }
 
     public static void load(Context context, ViewGroup container, String type) {
-        loadAd(context, container, type);
-    }
-
-    public static void loadAd(Context context, ViewGroup container, String type) {
         if (RemoteConfig.isAdsDisabled()) {
             container.setVisibility(View.GONE);
             return;

@@ -43,18 +43,10 @@ public final class ExitDialogs {
         showEvery(activity, settings == null ? null : settings.getAdsClick(), ++clickCount, listener);
     }
 
-    public static void next(Activity activity, ExitListener listener) {
-        show(activity, listener);
-    }
-
     /** A back tap. */
     public static void showOnExit(Activity activity, ExitListener listener) {
         AppConfig.AppSettings settings = RemoteConfig.getSettings();
         showEvery(activity, settings == null ? null : settings.getBackClick(), ++backCount, listener);
-    }
-
-    public static void back(Activity activity, ExitListener listener) {
-        showOnExit(activity, listener);
     }
 
     /** A back tap from a screen, or from a view whose context is one. */

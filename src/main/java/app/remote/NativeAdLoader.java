@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * Fills a screen's native ad container; see BannerAdLoader.loadAd.
+ * Fills a screen's native ad container; see BannerAdLoader.load.
  */
 public final class NativeAdLoader {
 
@@ -12,6 +12,6 @@ public final class NativeAdLoader {
     }
 
     public static void load(Activity activity, ViewGroup container, String type) {
-        BannerAdLoader.loadAd(activity, container, type);
+        BannerAdLoader.load(activity, container, type);
     }
 }

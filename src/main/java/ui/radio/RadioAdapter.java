@@ -57,8 +57,8 @@ public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         }else{
             // Rows without text show a native ad
             TitleHolder titleHolder = (TitleHolder)holder;
-            // Runs on every bind, so an ad row that scrolls back into view calls loadAd again.
-            BannerAdLoader.loadAd(context, titleHolder.rootLayout, "native");
+            // Runs on every bind, so an ad row that scrolls back into view loads it again.
+            BannerAdLoader.load(context, titleHolder.rootLayout, "native");
         }
     }
 

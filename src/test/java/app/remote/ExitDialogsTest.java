@@ -61,9 +61,9 @@ public class ExitDialogsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.banner_container).getVisibility());
 
         ExitDialogs.show(activity, listener);
-        ExitDialogs.next(activity, listener);
+        ExitDialogs.show(activity, listener);
         ExitDialogs.showOnExit(activity, listener);
-        ExitDialogs.back(activity, listener);
+        ExitDialogs.showOnExit(activity, listener);
         ExitDialogs.showExitDialog(activity, listener);
         ExitDialogs.showExitDialog(activity.getApplicationContext(), listener);
         assertEquals(List.of(false, false, false, false, false, false), calls);
@@ -80,7 +80,7 @@ public class ExitDialogsTest {
 
         ExitDialogs.show(activity, listener);
         assertEquals(List.of(false), calls);
-        ExitDialogs.next(activity, listener);
+        ExitDialogs.show(activity, listener);
         idle();
         Dialog interstitial = ShadowDialog.getLatestDialog();
         assertTrue(interstitial.isShowing());

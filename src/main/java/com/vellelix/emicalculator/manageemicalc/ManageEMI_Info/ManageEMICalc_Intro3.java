@@ -45,13 +45,13 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
 
     /**
      * Shows a toast and stays on this screen until a row is picked; otherwise it moves on through
-     * ExitDialogs.next.
+     * ExitDialogs.show.
      */
     private void validateAndProceed(View view) {
         if (this.selectedPosition == -1) {
             Toast.makeText(this, "Please Select Currency", Toast.LENGTH_LONG).show();
         } else {
-            ExitDialogs.next(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener() {
+            ExitDialogs.show(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean yes) {
                     // Intro4 starts whatever boolean onResult receives.
@@ -66,7 +66,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
     public void onBackPressed() {
         // finish() is called only from the listener, so back leaves the screen only once
         // ExitDialogs calls onResult.
-        ExitDialogs.back(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {
                 finish();

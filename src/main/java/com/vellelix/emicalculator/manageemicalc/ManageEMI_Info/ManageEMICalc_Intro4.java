@@ -23,7 +23,7 @@ public class ManageEMICalc_Intro4 extends BaseActivity {
     public Intro4Binding binding;
 
     private void proceed(View v){
-        ExitDialogs.next(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener() {
+        ExitDialogs.show(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean yes) {
                 // Intro5 starts whatever boolean onResult receives.
@@ -36,7 +36,7 @@ public class ManageEMICalc_Intro4 extends BaseActivity {
     public void onBackPressed() {
         // finish() is called only from the listener, so the screen stays open until ExitDialogs
         // responds.
-        ExitDialogs.back(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {
                 finish();

@@ -22,7 +22,7 @@ public class ManageEMICalc_Intro6 extends BaseActivity {
     public Intro6Binding binding;
 
     private void proceed(View v){
-        ExitDialogs.next(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
+        ExitDialogs.show(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean yes) {
                 // Intro7 starts whatever boolean onResult receives.
@@ -35,7 +35,7 @@ public class ManageEMICalc_Intro6 extends BaseActivity {
     public void onBackPressed() {
         // finish() is called only from the listener, so the screen stays open until ExitDialogs
         // responds.
-        ExitDialogs.back(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
+        ExitDialogs.showOnExit(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
             @Override
             public void onComplete(boolean yes) {
                 finish();

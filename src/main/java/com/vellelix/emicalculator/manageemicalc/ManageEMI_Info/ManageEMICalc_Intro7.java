@@ -36,7 +36,7 @@ public class ManageEMICalc_Intro7 extends BaseActivity {
             Toast.makeText(this, "Please Select Profession", Toast.LENGTH_LONG).show();
         } else
             {
-            ExitDialogs.next(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
+            ExitDialogs.show(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
                 @Override
                 public void onComplete(boolean yes) {
                     // Intro8 starts whatever boolean onResult receives.
@@ -48,7 +48,7 @@ public class ManageEMICalc_Intro7 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitDialogs.back(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro7.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {
                 finish();

@@ -34,7 +34,7 @@ public class ManageEMICalc_Intro8 extends BaseActivity {
             Toast.makeText(this, "Please Select Salary", Toast.LENGTH_LONG).show();
         } else
             {
-            ExitDialogs.next(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener() {
+            ExitDialogs.show(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean yes) {
                     // Intro9 starts whatever boolean onResult receives.
@@ -46,7 +46,7 @@ public class ManageEMICalc_Intro8 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitDialogs.back(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro8.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {
                 finish();

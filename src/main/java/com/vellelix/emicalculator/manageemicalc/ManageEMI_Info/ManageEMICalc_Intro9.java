@@ -35,7 +35,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
             Toast.makeText(this, "Please Select Credit Score", Toast.LENGTH_LONG).show();
         }
         else {
-            ExitDialogs.next(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener() {
+            ExitDialogs.show(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean yes) {
                     // ManageEMICalc_Start opens whatever boolean onResult receives.
@@ -47,7 +47,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitDialogs.back(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean yes) {
                 finish();
