@@ -3,64 +3,102 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import pl.droidsonroids.gif.GifImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the emiForm layout; its two texts use the gifTitleText and gifValueText ids
- * shared with the gif bindings.
+ * Binds the EMI form layout, whose root is a RelativeLayout holding an icon, two sections, two
+ * rows, a frame, six titles and three inputs.
  */
 public final class EmiFormBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
   @NonNull
-  public final GifImageView gifView;
+  public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout firstContainer;
+  public final LinearLayout topSection;
 
   @NonNull
-  public final LinearLayout secondContainer;
+  public final LinearLayout resultLayout;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final RelativeLayout container;
 
   @NonNull
-  public final RelativeLayout bodyLayout;
+  public final RelativeLayout firstRow;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final RelativeLayout secondRow;
 
   @NonNull
-  public final TextView firstText;
+  public final FrameLayout frame;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView monthsText;
 
-  public EmiFormBinding(@NonNull RelativeLayout rootView, @NonNull GifImageView gifView,
-      @NonNull LinearLayout firstContainer, @NonNull LinearLayout secondContainer,
-      @NonNull ImageView firstIcon, @NonNull RelativeLayout bodyLayout,
-      @NonNull ImageView secondIcon, @NonNull TextView firstText, @NonNull TextView secondText) {
+  @NonNull
+  public final TextView yearsText;
+
+  @NonNull
+  public final TextView calculateButton;
+
+  @NonNull
+  public final TextView resetButton;
+
+  @NonNull
+  public final TextView goalText;
+
+  @NonNull
+  public final TextView sipText;
+
+  @NonNull
+  public final EditText goalInput;
+
+  @NonNull
+  public final EditText rateInput;
+
+  @NonNull
+  public final EditText tenureInput;
+
+  /**
+   * The argument order must match the bind call exactly, because all seventeen views share only a
+   * few types and a swap would still compile.
+   */
+  public EmiFormBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
+      @NonNull LinearLayout topSection, @NonNull LinearLayout bottomSection,
+      @NonNull RelativeLayout container, @NonNull RelativeLayout firstRow,
+      @NonNull RelativeLayout secondRow, @NonNull FrameLayout frame, @NonNull TextView titleOne,
+      @NonNull TextView titleTwo, @NonNull TextView titleThree, @NonNull TextView titleFour,
+      @NonNull TextView titleFive, @NonNull TextView titleSix, @NonNull EditText inputOne,
+      @NonNull EditText inputTwo, @NonNull EditText inputThree) {
     this.rootView = rootView;
-    this.gifView = gifView;
-    this.firstContainer = firstContainer;
-    this.secondContainer = secondContainer;
-    this.firstIcon = firstIcon;
-    this.bodyLayout = bodyLayout;
-    this.secondIcon = secondIcon;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.backButton = icon;
+    this.topSection = topSection;
+    this.resultLayout = bottomSection;
+    this.container = container;
+    this.firstRow = firstRow;
+    this.secondRow = secondRow;
+    this.frame = frame;
+    this.monthsText = titleOne;
+    this.yearsText = titleTwo;
+    this.calculateButton = titleThree;
+    this.resetButton = titleFour;
+    this.goalText = titleFive;
+    this.sipText = titleSix;
+    this.goalInput = inputOne;
+    this.rateInput = inputTwo;
+    this.tenureInput = inputThree;
   }
 
   @Override
@@ -75,11 +113,12 @@ public final class EmiFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static EmiFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    // Not attached during inflation so that bind sees the inflated root; attachToParent true
-    // requires a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutRes.emiForm, parent, false);
+  public static EmiFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated detached and then added by hand, so the binding always wraps the
+    // inflated root.
+    View root = inflater.inflate(com.vellelix.emicalculator.manageemicalc.ResourceIds.LayoutRes.emiForm, parent, false);
+    // Passing true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,64 +127,117 @@ public final class EmiFormBinding implements ViewBinding {
 
   @NonNull
   public static EmiFormBinding bind(@NonNull View rootView) {
-    // On a missing view, break out with its id so it can be reported.
+    // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
-    // The first null lookup breaks out with id still set to it; ids are checked in field order.
+    // Lookups run in field order and stop at the first missing view; its id stays in id for the
+    // error message.
     missingId: {
-      id = ResourceIds.ViewRes.formGif;
-      GifImageView gifView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
-      if (gifView == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewRes.formFirstContainer;
-      LinearLayout firstContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (firstContainer == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.topSection;
+      LinearLayout topSection = ViewBindings.findChildViewById(rootView, id);
+      if (topSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewRes.formSecondContainer;
-      LinearLayout secondContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (secondContainer == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.bottomSection;
+      LinearLayout bottomSection = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewRes.formFirstIcon;
-      ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (firstIcon == null) {
+      // container is not looked up by id. It is the root itself, cast to RelativeLayout, so
+      // container and rootView are the same object.
+      RelativeLayout container = (RelativeLayout) rootView;
+
+      // Only views inside rootView are found, so every id below must belong to this layout's own
+      // tree.
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.firstRow;
+      RelativeLayout firstRow = ViewBindings.findChildViewById(rootView, id);
+      if (firstRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewRes.formBodyLayout;
-      RelativeLayout bodyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
-      if (bodyLayout == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.secondRow;
+      RelativeLayout secondRow = ViewBindings.findChildViewById(rootView, id);
+      if (secondRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewRes.formSecondIcon;
-      ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (secondIcon == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.frame;
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
+      if (frame == null) {
         break missingId;
       }
 
-      // firstText and secondText are found by the gif text ids, so this layout must define views
-      // with those ids.
-      id = ResourceIds.ViewRes.gifTitleText;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.titleOne;
+      TextView titleOne = ViewBindings.findChildViewById(rootView, id);
+      if (titleOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewRes.gifValueText;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.titleTwo;
+      TextView titleTwo = ViewBindings.findChildViewById(rootView, id);
+      if (titleTwo == null) {
         break missingId;
       }
 
-      // The root must be a RelativeLayout or this cast throws.
-      return new EmiFormBinding((RelativeLayout) rootView, gifView, firstContainer, secondContainer,
-          firstIcon, bodyLayout, secondIcon, firstText, secondText);
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.titleThree;
+      TextView titleThree = ViewBindings.findChildViewById(rootView, id);
+      if (titleThree == null) {
+        break missingId;
+      }
+
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.titleFour;
+      TextView titleFour = ViewBindings.findChildViewById(rootView, id);
+      if (titleFour == null) {
+        break missingId;
+      }
+
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.titleFive;
+      TextView titleFive = ViewBindings.findChildViewById(rootView, id);
+      if (titleFive == null) {
+        break missingId;
+      }
+
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.titleSix;
+      TextView titleSix = ViewBindings.findChildViewById(rootView, id);
+      if (titleSix == null) {
+        break missingId;
+      }
+
+      // The three inputs are checked last, so a layout missing both a title and an input reports
+      // the title.
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.inputOne;
+      EditText inputOne = ViewBindings.findChildViewById(rootView, id);
+      if (inputOne == null) {
+        break missingId;
+      }
+
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.inputTwo;
+      EditText inputTwo = ViewBindings.findChildViewById(rootView, id);
+      if (inputTwo == null) {
+        break missingId;
+      }
+
+      id = com.vellelix.emicalculator.manageemicalc.ResourceIds.ViewRes.inputThree;
+      EditText inputThree = ViewBindings.findChildViewById(rootView, id);
+      if (inputThree == null) {
+        break missingId;
+      }
+
+      // The root cast repeats the one made for container, so a non-RelativeLayout root has already
+      // failed above.
+      return new EmiFormBinding((RelativeLayout) rootView, icon, topSection, bottomSection,
+          container, firstRow, secondRow, frame, titleOne, titleTwo, titleThree, titleFour,
+          titleFive, titleSix, inputOne, inputTwo, inputThree);
     }
+    // The resource name, not the raw int, goes into the message so the missing view can be found
+    // in the layout.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

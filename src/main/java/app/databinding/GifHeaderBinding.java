@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the gifHeader layout; it shares view ids such as gifView and gifTitleText
- * with GifFooterBinding and EmiFormBinding.
+ * with GifFooterBinding and EmiGifFormBinding.
  */
 public final class GifHeaderBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Wraps the titleText layout, which is a single TextView with no children to look up.
+ * Wraps the spinnerItem layout, which is a single TextView with no children to look up.
  */
 public final class TitleTextBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class TitleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation so that bind sees the inflated root; attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutRes.titleText, parent, false);
+    View root = inflater.inflate(ResourceIds.LayoutRes.spinnerItem, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

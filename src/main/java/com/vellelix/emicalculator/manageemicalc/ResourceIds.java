@@ -537,8 +537,8 @@ public final class ResourceIds {
 		public static int altForm = R.layout.alt_form;
 		public static int spinnerForm = R.layout.spinner_form;
 		public static int plainForm = R.layout.plain_form;
-		public static int emiForm = R.layout.emi_gif_form;
-		public static int emiForm2 = R.layout.emi_form;
+		public static int emiGifForm = R.layout.emi_gif_form;
+		public static int emiForm = R.layout.emi_form;
 		public static int emiForm3 = R.layout.emi_form3;
 		public static int emiSpinnerForm = R.layout.emi_spinner_form;
 		public static int emiDetail = R.layout.emi_detail;
@@ -553,7 +553,6 @@ public final class ResourceIds {
 		public static int gifFooter = R.layout.gif_footer;
 		public static int gifHeader = R.layout.gif_header;
 		public static int radioOption = R.layout.radio_option;
-		public static int titleText = R.layout.simple_spinner_item;
 		public static int twoLabel = R.layout.two_label;
 	}
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.databinding.EmiFormBinding2;
+import app.databinding.EmiFormBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
@@ -19,7 +19,7 @@ import utils.CalculatorUtils;
  */
 public class ManageEMICalc_AdvanceSIP extends base.BaseActivity {
 
-    public EmiFormBinding2 binding;
+    public EmiFormBinding binding;
     /**
      * Tenure unit chosen by the toggle. It starts in years to match the colors set in onCreate.
      */
@@ -28,7 +28,7 @@ public class ManageEMICalc_AdvanceSIP extends base.BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = EmiFormBinding2.inflate(getLayoutInflater());
+        binding = EmiFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         NativeAdLoader.load(

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vellelix.emicalculator.manageemicalc.R;
 
 import ui.radio.RadioAdapter;
-import app.databinding.StartBinding;
+import app.databinding.EmiListBinding;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
 
@@ -17,7 +17,7 @@ import app.remote.NativeAdLoader;
  */
 public class ManageEMICalc_Start extends base.BaseActivity {
 
-    public StartBinding binding;
+    public EmiListBinding binding;
 
     public RadioAdapter adapter;
 
@@ -52,7 +52,7 @@ public class ManageEMICalc_Start extends base.BaseActivity {
         super.onCreate(savedInstanceState);
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = StartBinding.inflate(getLayoutInflater());
+        binding = EmiListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout nativeBanner = (LinearLayout) findViewById(R.id.native_container);

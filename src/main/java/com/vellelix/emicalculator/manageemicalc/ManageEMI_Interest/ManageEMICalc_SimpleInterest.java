@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
-import app.databinding.EmiFormBinding3;
+import app.databinding.EmiForm3Binding;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
@@ -21,7 +21,7 @@ import base.BaseActivity;
  */
 public class ManageEMICalc_SimpleInterest extends BaseActivity {
 
-    public EmiFormBinding3 binding;
+    public EmiForm3Binding binding;
 
     public boolean isMonthlyRate = true;
 
@@ -86,7 +86,7 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = EmiFormBinding3.inflate(getLayoutInflater());
+        binding = EmiForm3Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         LinearLayout nativeView = findViewById(ResourceIds.IdRes.nativeAdContainer);
         NativeAdLoader.load(this, nativeView, "native");

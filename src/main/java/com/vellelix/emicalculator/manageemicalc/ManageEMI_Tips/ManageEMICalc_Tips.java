@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.vellelix.emicalculator.manageemicalc.R;
-import app.databinding.EmiInputFormBinding;
+import app.databinding.EmiCalcInputBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
@@ -14,7 +14,7 @@ import utils.CalculatorUtils;
 
 public class ManageEMICalc_Tips extends base.BaseActivity {
 
-    public EmiInputFormBinding binding;
+    public EmiCalcInputBinding binding;
 
 
 
@@ -34,7 +34,7 @@ public class ManageEMICalc_Tips extends base.BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= EmiInputFormBinding.inflate(getLayoutInflater());
+        binding= EmiCalcInputBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         NativeAdLoader.load(this, (LinearLayout) findViewById(R.id.native_ad_container), "native");
         BannerAdLoader.load(this, (LinearLayout) findViewById(R.id.banner_ad_container), "native");

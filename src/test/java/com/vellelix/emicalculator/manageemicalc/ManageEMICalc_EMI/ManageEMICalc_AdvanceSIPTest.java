@@ -13,13 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.databinding.EmiFormBinding2;
+import app.databinding.EmiFormBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageEMICalc_AdvanceSIPTest {
 
     private ManageEMICalc_AdvanceSIP activity;
-    private EmiFormBinding2 b;
+    private EmiFormBinding b;
 
     @Before
     public void setUp() {

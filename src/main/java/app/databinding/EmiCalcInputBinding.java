@@ -16,7 +16,7 @@ import com.vellelix.emicalculator.manageemicalc.R;
 /**
  * View binding for the emi_calc_input layout. The root RelativeLayout also serves as mainLayout.
  */
-public final class EmiInputFormBinding implements ViewBinding {
+public final class EmiCalcInputBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final RelativeLayout rootView;
 
@@ -68,7 +68,7 @@ public final class EmiInputFormBinding implements ViewBinding {
     /**
      * Assigns each argument to its field without validation. bind() is where presence is enforced.
      */
-    public EmiInputFormBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+    public EmiCalcInputBinding(@androidx.annotation.NonNull RelativeLayout rootView,
             @androidx.annotation.NonNull ImageView backImage,
             @androidx.annotation.NonNull LinearLayout headerLayout,
             @androidx.annotation.NonNull LinearLayout footerLayout,
@@ -109,12 +109,12 @@ public final class EmiInputFormBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static EmiInputFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    public static EmiCalcInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @androidx.annotation.NonNull
-    public static EmiInputFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static EmiCalcInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated detached and then added manually, so the binding's root is the inflated
         // view rather than the parent.
@@ -126,7 +126,7 @@ public final class EmiInputFormBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static EmiInputFormBinding bind(@androidx.annotation.NonNull View rootView) {
+    public static EmiCalcInputBinding bind(@androidx.annotation.NonNull View rootView) {
         // Any required child view that is missing ends in an exception naming its id.
         int id;
         // A break from this label jumps straight to the exception, and the return is reached only
@@ -220,7 +220,7 @@ public final class EmiInputFormBinding implements ViewBinding {
             }
 
             // The same root object is passed for both rootView and mainLayout.
-            return new EmiInputFormBinding(mainLayout, backImage, headerLayout, footerLayout,
+            return new EmiCalcInputBinding(mainLayout, backImage, headerLayout, footerLayout,
                     mainLayout, summaryLayout, bottomLayout, bannerLayout, titleText, emiText,
                     textRate, textAmount, totalText, amountText, percentText, yearsText);
         }

@@ -21,7 +21,7 @@ import com.vellelix.emicalculator.manageemicalc.ResourceIds;
  * Layout binding for screen
  * Provides direct access to views with IDs and nullability annotations.
  */
-public final class EmiFormBinding3 implements ViewBinding {
+public final class EmiForm3Binding implements ViewBinding {
   /**
    * Same view as contentLayout; returned by getRoot().
    */
@@ -76,7 +76,7 @@ public final class EmiFormBinding3 implements ViewBinding {
   @NonNull
   public final EditText etTenure;
 
-  public EmiFormBinding3(@NonNull RelativeLayout root, @NonNull ImageView imageView,
+  public EmiForm3Binding(@NonNull RelativeLayout root, @NonNull ImageView imageView,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondaryLayout,
       @NonNull RelativeLayout contentLayout, @NonNull RelativeLayout headerLayout,
       @NonNull RelativeLayout footerLayout, @NonNull FrameLayout frameLayout,
@@ -109,13 +109,13 @@ public final class EmiFormBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static EmiFormBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static EmiForm3Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with a null parent and no attach.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static EmiFormBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static EmiForm3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, then adds the root itself, so the returned binding
     // always wraps the inflated root.
@@ -132,7 +132,7 @@ public final class EmiFormBinding3 implements ViewBinding {
    * of the first one missing; rootView must be a RelativeLayout for the cast to succeed.
    */
   @NonNull
-  public static EmiFormBinding3 bind(@NonNull View rootView) {
+  public static EmiForm3Binding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
@@ -236,7 +236,7 @@ public final class EmiFormBinding3 implements ViewBinding {
 
       // contentLayout fills both the root and contentLayout parameters, so those two fields always
       // hold the same view.
-      return new EmiFormBinding3(contentLayout, imageView, linearLayout, secondaryLayout,
+      return new EmiForm3Binding(contentLayout, imageView, linearLayout, secondaryLayout,
           contentLayout, headerLayout, footerLayout, frameLayout, titleText, valueText, labelText,
           amountText, rateText, tenureText, amountInput, rateInput, tenureInput);
     }

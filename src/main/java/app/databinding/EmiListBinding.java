@@ -15,7 +15,7 @@ import com.vellelix.emicalculator.manageemicalc.R;
  * View binding for the emi_list layout. Unlike the other bindings it has no text fields, and the
  * root is also mainLayout.
  */
-public final class StartBinding implements ViewBinding {
+public final class EmiListBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final RelativeLayout rootView;
 
@@ -43,7 +43,7 @@ public final class StartBinding implements ViewBinding {
     /**
      * Stores references only. bind() ensures that none of them are null.
      */
-    public StartBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+    public EmiListBinding(@androidx.annotation.NonNull RelativeLayout rootView,
             @androidx.annotation.NonNull ImageView backImage,
             @androidx.annotation.NonNull ImageView iconImage,
             @androidx.annotation.NonNull LinearLayout titleLayout,
@@ -68,12 +68,12 @@ public final class StartBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static StartBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    public static EmiListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @androidx.annotation.NonNull
-    public static StartBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+    public static EmiListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that the returned root is this layout's own view, then attached by
         // hand if asked.
@@ -85,7 +85,7 @@ public final class StartBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static StartBinding bind(@androidx.annotation.NonNull View rootView) {
+    public static EmiListBinding bind(@androidx.annotation.NonNull View rootView) {
         // id is updated before each lookup, so at the throw it names the first view not found.
         int id = R.id.backImage;
         ImageView backImage = ViewBindings.findChildViewById(rootView, id);
@@ -109,7 +109,7 @@ public final class StartBinding implements ViewBinding {
                             RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
                             if (bottomLayout != null) {
                                 // mainLayout fills both the rootView and mainLayout slots.
-                                return new StartBinding(mainLayout, backImage, iconImage, titleLayout,
+                                return new EmiListBinding(mainLayout, backImage, iconImage, titleLayout,
                                         mainLayout, itemList, emptyLayout, bottomLayout);
                             }
                         }
