@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CurrencyBinding;
+import app.databinding.IntroListBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
@@ -36,7 +36,7 @@ import ui.radio.Option;
  */
 public class ManageEMICalc_Intro3 extends BaseActivity {
 
-    public CurrencyBinding binding;
+    public IntroListBinding binding;
     public ArrayList<Option> options = new ArrayList<>();
     /**
      * Positions count the ad row, so INR is 0 and USD is 2. Only -1 blocks the Next button.
@@ -78,7 +78,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = CurrencyBinding.inflate(getLayoutInflater());
+        binding = IntroListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.databinding.Intro4Binding;
+import app.databinding.IntroInfoBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
@@ -20,7 +20,7 @@ import base.BaseActivity;
  */
 public class ManageEMICalc_Intro4 extends BaseActivity {
 
-    public Intro4Binding binding;
+    public IntroInfoBinding binding;
 
     private void proceed(View v){
         ExitDialogs.show(ManageEMICalc_Intro4.this, new ExitDialogs.ExitListener() {
@@ -48,7 +48,7 @@ public class ManageEMICalc_Intro4 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = Intro4Binding.inflate(getLayoutInflater());
+        binding = IntroInfoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.databinding.Intro6Binding;
+import app.databinding.IntroInfoBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
@@ -19,7 +19,7 @@ import base.BaseActivity;
  */
 public class ManageEMICalc_Intro6 extends BaseActivity {
 
-    public Intro6Binding binding;
+    public IntroInfoBinding binding;
 
     private void proceed(View v){
         ExitDialogs.show(ManageEMICalc_Intro6.this, new ExitDialogs.ExitListener() {
@@ -47,7 +47,7 @@ public class ManageEMICalc_Intro6 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = Intro6Binding.inflate(getLayoutInflater());
+        binding = IntroInfoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);

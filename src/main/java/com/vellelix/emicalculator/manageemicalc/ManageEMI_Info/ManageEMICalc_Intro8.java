@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import app.databinding.Intro8Binding;
+import app.databinding.IntroListBinding;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
 
@@ -21,7 +21,7 @@ import ui.radio.RadioAdapter;
  */
 public class ManageEMICalc_Intro8 extends BaseActivity {
 
-    public Intro8Binding binding;
+    public IntroListBinding binding;
     public RadioAdapter adapter;
 
     /**
@@ -58,7 +58,7 @@ public class ManageEMICalc_Intro8 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = Intro8Binding.inflate(getLayoutInflater());
+        binding = IntroListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);

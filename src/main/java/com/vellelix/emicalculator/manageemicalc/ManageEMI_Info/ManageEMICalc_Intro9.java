@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import app.databinding.Intro9Binding;
+import app.databinding.IntroListBinding;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
 
@@ -22,7 +22,7 @@ import ui.radio.RadioAdapter;
  */
 public class ManageEMICalc_Intro9 extends BaseActivity {
 
-    public Intro9Binding binding;
+    public IntroListBinding binding;
     public RadioAdapter adapter;
 
     /**
@@ -59,7 +59,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = Intro9Binding.inflate(getLayoutInflater());
+        binding = IntroListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);

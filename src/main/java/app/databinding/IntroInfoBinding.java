@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.vellelix.emicalculator.manageemicalc.R;
 
 import androidx.annotation.NonNull;
@@ -16,22 +14,18 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of Intro7's screen (layout intro_list): the profession list and Next.
+ * Holds the Next button of the intro's information screens, Intro4, Intro5 and Intro6 (layout
+ * intro_info).
  */
-public final class Intro7Binding implements ViewBinding {
+public final class IntroInfoBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RecyclerView optionList;
-
-  @NonNull
   public final TextView nextButton;
 
-  public Intro7Binding(@NonNull RelativeLayout rootView, @NonNull RecyclerView optionList,
-      @NonNull TextView nextButton) {
+  public IntroInfoBinding(@NonNull RelativeLayout rootView, @NonNull TextView nextButton) {
     this.rootView = rootView;
-    this.optionList = optionList;
     this.nextButton = nextButton;
   }
 
@@ -42,14 +36,14 @@ public final class Intro7Binding implements ViewBinding {
   }
 
   @NonNull
-  public static Intro7Binding inflate(@NonNull LayoutInflater inflater) {
+  public static IntroInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static Intro7Binding inflate(@NonNull LayoutInflater inflater,
+  public static IntroInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.intro_list, parent, false);
+    View root = inflater.inflate(R.layout.intro_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,23 +51,17 @@ public final class Intro7Binding implements ViewBinding {
   }
 
   @NonNull
-  public static Intro7Binding bind(@NonNull View rootView) {
+  public static IntroInfoBinding bind(@NonNull View rootView) {
     // A null lookup breaks out with id still set to it, so the exception names the missing view.
     int id;
     missingId: {
-      id = R.id.optionList;
-      RecyclerView optionList = ViewBindings.findChildViewById(rootView, id);
-      if (optionList == null) {
-        break missingId;
-      }
-
       id = R.id.nextButton;
       TextView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      return new Intro7Binding((RelativeLayout) rootView, optionList, nextButton);
+      return new IntroInfoBinding((RelativeLayout) rootView, nextButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
