@@ -22,12 +22,12 @@ public final class RemoteConfig {
     }
 
     /** The app-open ad unit id. */
-    public static String getAdIds() {
+    public static String getAppOpenAdId() {
         return settings == null ? "" : orEmpty(settings.getAppOpenId());
     }
 
     /** The push service's app id. */
-    public static String getAppKey() {
+    public static String getOneSignalAppId() {
         return settings == null ? "" : orEmpty(settings.getOneSignalId());
     }
 

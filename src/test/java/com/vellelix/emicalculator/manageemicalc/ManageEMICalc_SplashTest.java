@@ -89,7 +89,7 @@ public class ManageEMICalc_SplashTest {
     public void secondscreenOpensStartWithTheConfigsAds() throws Exception {
         assertEquals(START, launch("secondscreen", true));
         assertFalse(RemoteConfig.isAdsDisabled());
-        assertEquals("app-open-unit", RemoteConfig.getAdIds());
+        assertEquals("app-open-unit", RemoteConfig.getAppOpenAdId());
         assertTrue(ManageEMICalc_Splash.isReferrerListed);
         assertEquals(java.util.Arrays.asList("Atlantis", "Utopia"), ManageEMICalc_Splash.blockedCountryNames);
         shadowOf(Looper.getMainLooper()).idle();

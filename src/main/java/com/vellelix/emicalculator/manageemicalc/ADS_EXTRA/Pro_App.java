@@ -97,7 +97,7 @@ public class Pro_App extends Application {
      */
     public static void loadAppOpenAd(Activity activity) {
         try {
-            String AppOpenAd = RemoteConfig.getAdIds();
+            String AppOpenAd = RemoteConfig.getAppOpenAdId();
 
             Log.d("OpenAppAds12", "OpenAppAds ids = " + AppOpenAd);
             appOpenAdLoadCallback = new a_2.a_3() {
@@ -289,7 +289,7 @@ public class Pro_App extends Application {
         });
 
         e_2.e().setLogLevel(O9.b_2.VERBOSE);
-        e_2.y(this, RemoteConfig.getAppKey());
+        e_2.y(this, RemoteConfig.getOneSignalAppId());
         e_2.m().requestPermission(false, o9.b_2.a());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
