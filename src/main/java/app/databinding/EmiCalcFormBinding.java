@@ -22,10 +22,10 @@ public final class EmiCalcFormBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @androidx.annotation.NonNull
-    public final ImageView logoImage;
+    public final ImageView backButton;
 
     @androidx.annotation.NonNull
-    public final LinearLayout headerPanel;
+    public final LinearLayout resultLayout;
 
     @androidx.annotation.NonNull
     public final LinearLayout footerLayout;
@@ -43,19 +43,19 @@ public final class EmiCalcFormBinding implements ViewBinding {
     public final FrameLayout bannerLayout;
 
     @androidx.annotation.NonNull
-    public final TextView titleText;
+    public final TextView calculateButton;
 
     @androidx.annotation.NonNull
     public final TextView emiText;
 
     @androidx.annotation.NonNull
-    public final TextView interestText;
+    public final TextView yearsText;
 
     @androidx.annotation.NonNull
     public final TextView amountText;
 
     @androidx.annotation.NonNull
-    public final TextView tenureText;
+    public final TextView monthsText;
 
     @androidx.annotation.NonNull
     public final TextView resetButton;
@@ -95,18 +95,18 @@ public final class EmiCalcFormBinding implements ViewBinding {
             @androidx.annotation.NonNull EditText rateText,
             @androidx.annotation.NonNull EditText tenureText) {
         this.rootView = rootView;
-        this.logoImage = backImage;
-        this.headerPanel = headerLayout;
+        this.backButton = backImage;
+        this.resultLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.mainLayout = mainLayout;
         this.summaryLayout = summaryLayout;
         this.bottomLayout = bottomLayout;
         this.bannerLayout = bannerLayout;
-        this.titleText = titleText;
+        this.calculateButton = titleText;
         this.emiText = emiText;
-        this.interestText = textInterest;
+        this.yearsText = textInterest;
         this.amountText = textAmount;
-        this.tenureText = textTenure;
+        this.monthsText = textTenure;
         this.resetButton = textPayment;
         this.totalText = totalText;
         this.principalInput = amountText;

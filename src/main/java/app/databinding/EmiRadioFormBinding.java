@@ -33,10 +33,10 @@ public final class EmiRadioFormBinding implements ViewBinding {
     public final RelativeLayout mainLayout;
 
     @androidx.annotation.NonNull
-    public final RadioButton monthlyRadioButton;
+    public final RadioButton addGstRadioButton;
 
     @androidx.annotation.NonNull
-    public final RadioButton yearlyRadioButton;
+    public final RadioButton removeGstRadioButton;
 
     @androidx.annotation.NonNull
     public final RelativeLayout btnCalculate;
@@ -79,7 +79,7 @@ public final class EmiRadioFormBinding implements ViewBinding {
             @androidx.annotation.NonNull ImageView backImage,
             @androidx.annotation.NonNull LinearLayout headerLayout,
             @androidx.annotation.NonNull RelativeLayout mainLayout,
-            @androidx.annotation.NonNull RadioButton monthlyRadioButton,
+            @androidx.annotation.NonNull RadioButton rbAddGst,
             @androidx.annotation.NonNull RadioButton yearlyRadioButton,
             @androidx.annotation.NonNull RelativeLayout summaryLayout,
             @androidx.annotation.NonNull RadioGroup timePeriod,
@@ -96,8 +96,8 @@ public final class EmiRadioFormBinding implements ViewBinding {
         this.btnBack = backImage;
         this.layoutResult = headerLayout;
         this.mainLayout = mainLayout;
-        this.monthlyRadioButton = monthlyRadioButton;
-        this.yearlyRadioButton = yearlyRadioButton;
+        this.addGstRadioButton = rbAddGst;
+        this.removeGstRadioButton = yearlyRadioButton;
         this.btnCalculate = summaryLayout;
         this.rgGstType = timePeriod;
         this.btnReset = bottomLayout;
@@ -158,8 +158,8 @@ public final class EmiRadioFormBinding implements ViewBinding {
             RelativeLayout mainLayout = (RelativeLayout) rootView;
 
             id = R.id.rbAddGst;
-            RadioButton monthlyRadioButton = ViewBindings.findChildViewById(rootView, id);
-            if (monthlyRadioButton == null) {
+            RadioButton rbAddGst = ViewBindings.findChildViewById(rootView, id);
+            if (rbAddGst == null) {
                 break missingId;
             }
 
@@ -239,7 +239,7 @@ public final class EmiRadioFormBinding implements ViewBinding {
 
             // mainLayout fills both the rootView and mainLayout slots.
             return new EmiRadioFormBinding(mainLayout, backImage, headerLayout, mainLayout,
-                    monthlyRadioButton, yearlyRadioButton, summaryLayout, timePeriod, bottomLayout,
+                    rbAddGst, yearlyRadioButton, summaryLayout, timePeriod, bottomLayout,
                     bannerLayout, titleText, emiText, textResult, interestText, paymentText,
                     valueText, periodText);
         }

@@ -40,22 +40,22 @@ public class ManageEMICalc_GoldLoan extends base.BaseActivity {
                 "native"
         );
 
-        // logoImage acts as back. headerPanel is the result area, hidden until a calculation
+        // backButton acts as back. resultLayout is the result area, hidden until a calculation
         // completes.
-        binding.logoImage.setOnClickListener(this::onBackClick);
-        binding.headerPanel.setVisibility(View.GONE);
+        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.resultLayout.setVisibility(View.GONE);
         updateToggleColors();
 
         // tenureText selects months and interestText selects years. updateToggleColors colors them
         // in this same pairing.
-        binding.tenureText.setOnClickListener(this::onMonthsClick);
-        binding.interestText.setOnClickListener(this::onYearsClick);
+        binding.monthsText.setOnClickListener(this::onMonthsClick);
+        binding.yearsText.setOnClickListener(this::onYearsClick);
 
         binding.resetButton.setOnClickListener(this::onResetClick);
 
         // titleText is the calculate control. Fields are checked in order and only the first empty
         // one is reported.
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -85,7 +85,7 @@ public class ManageEMICalc_GoldLoan extends base.BaseActivity {
                     binding.amountText.setText(CalculatorUtils.format(totalInterestPayable)); // Total Interest Payable
                     binding.totalText.setText(CalculatorUtils.format(totalAmountPayable)); // Total Amount Payable
                     binding.emiText.setText(CalculatorUtils.format(emiAmount)); // EMI amount
-                    binding.headerPanel.setVisibility(View.VISIBLE);
+                    binding.resultLayout.setVisibility(View.VISIBLE);
 
                     CalculatorUtils.hideKeyboard(ManageEMICalc_GoldLoan.this);
                 }
@@ -112,7 +112,7 @@ public class ManageEMICalc_GoldLoan extends base.BaseActivity {
      */
     private void onResetClick(View v) {
         CalculatorUtils.hideKeyboard(this);
-        binding.headerPanel.setVisibility(View.GONE);
+        binding.resultLayout.setVisibility(View.GONE);
         binding.principalInput.setText("");
         binding.rateInput.setText("");
         binding.tenureInput.setText("");
@@ -123,11 +123,11 @@ public class ManageEMICalc_GoldLoan extends base.BaseActivity {
 
     private void updateToggleColors() {
         if (isYearlyTenure) {
-            binding.interestText.setTextColor(getResources().getColor(R.color.toggle_selected));
-            binding.tenureText.setTextColor(getResources().getColor(R.color.toggle_unselected));
+            binding.yearsText.setTextColor(getResources().getColor(R.color.toggle_selected));
+            binding.monthsText.setTextColor(getResources().getColor(R.color.toggle_unselected));
         } else {
-            binding.interestText.setTextColor(getResources().getColor(R.color.toggle_unselected));
-            binding.tenureText.setTextColor(getResources().getColor(R.color.toggle_selected));
+            binding.yearsText.setTextColor(getResources().getColor(R.color.toggle_unselected));
+            binding.monthsText.setTextColor(getResources().getColor(R.color.toggle_selected));
         }
     }
 

@@ -32,11 +32,11 @@ public class ManageEMICalc_GoldLoanTest {
         b.principalInput.setText(amount);
         b.rateInput.setText(rate);
         b.tenureInput.setText(tenure);
-        b.titleText.performClick();
+        b.calculateButton.performClick();
     }
 
     private void assertResults(String emi, String total, String interest) {
-        assertEquals(View.VISIBLE, b.headerPanel.getVisibility());
+        assertEquals(View.VISIBLE, b.resultLayout.getVisibility());
         assertEquals(emi, b.emiText.getText().toString());
         assertEquals(total, b.totalText.getText().toString());
         assertEquals(interest, b.amountText.getText().toString());
@@ -44,41 +44,41 @@ public class ManageEMICalc_GoldLoanTest {
 
     @Test
     public void givesEmiTotalAndInterestForATenureInYearsOrMonths() {
-        assertEquals(View.GONE, b.headerPanel.getVisibility());
-        assertUnit(b.interestText, b.tenureText);
+        assertEquals(View.GONE, b.resultLayout.getVisibility());
+        assertUnit(b.yearsText, b.monthsText);
         calculate("100000", "12", "1");
         assertResults("8884.88", "106618.55", "6618.55");
 
-        b.tenureText.performClick();
-        assertUnit(b.tenureText, b.interestText);
+        b.monthsText.performClick();
+        assertUnit(b.monthsText, b.yearsText);
         calculate("200000", "12", "12");
         assertResults("17769.76", "213237.09", "13237.09");
     }
 
     @Test
     public void namesTheFirstEmptyFieldAndComputesNothing() {
-        assertEquals("Please enter Amount", toastOnClick(b.titleText));
+        assertEquals("Please enter Amount", toastOnClick(b.calculateButton));
         b.principalInput.setText("100000");
-        assertEquals("Please enter Interest Rate(%)", toastOnClick(b.titleText));
+        assertEquals("Please enter Interest Rate(%)", toastOnClick(b.calculateButton));
         b.rateInput.setText("12");
-        assertEquals("Please enter Loan Tenure", toastOnClick(b.titleText));
-        assertEquals(View.GONE, b.headerPanel.getVisibility());
+        assertEquals("Please enter Loan Tenure", toastOnClick(b.calculateButton));
+        assertEquals(View.GONE, b.resultLayout.getVisibility());
     }
 
     @Test
     public void resetClearsInputsAndResultsButKeepsTheUnit() {
-        b.tenureText.performClick();
+        b.monthsText.performClick();
         calculate("100000", "12", "12");
         b.resetButton.performClick();
 
-        assertEquals(View.GONE, b.headerPanel.getVisibility());
+        assertEquals(View.GONE, b.resultLayout.getVisibility());
         assertEquals("", b.principalInput.getText().toString() + b.rateInput.getText() + b.tenureInput.getText()
                 + b.emiText.getText() + b.totalText.getText() + b.amountText.getText());
-        assertUnit(b.tenureText, b.interestText);
+        assertUnit(b.monthsText, b.yearsText);
     }
 
     @Test
     public void backGoesThroughExitDialogsAndFinishes() {
-        assertBackShowsAdThenFinishes(activity, b.logoImage);
+        assertBackShowsAdThenFinishes(activity, b.backButton);
     }
 }
