@@ -2,7 +2,7 @@ package com.vellelix.emicalculator.manageemicalc.ADS_EXTRA;
 
 import android.os.Bundle;
 
-import app.crypto.ui.FullscreenActivity;
+import base.FullscreenActivity;
 
 import com.vellelix.emicalculator.manageemicalc.R;
 

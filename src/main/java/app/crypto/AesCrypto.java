@@ -1,4 +1,4 @@
-package app.crypto.ui;
+package app.crypto;
 
 import android.app.Activity;
 
@@ -11,13 +11,13 @@ public class AesCrypto {
     public static String keyName = "";
 
     public static void appendHexByte(StringBuffer stringBuffer, byte b) {
-        stringBuffer.append("0123456789ABCDEFK".charAt((b >> 4) & 15));
-        stringBuffer.append("0123456789ABCDEFK".charAt(b & 15));
+        stringBuffer.append(HEX_DIGITS.charAt((b >> 4) & 15));
+        stringBuffer.append(HEX_DIGITS.charAt(b & 15));
     }
 
     public static byte[] decrypt(byte[] data) throws Exception {
         Cipher instance = Cipher.getInstance("AES");
-        instance.init(2, new SecretKeySpec(key, "AES"));
+        instance.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
         return instance.doFinal(data);
     }
 
@@ -30,7 +30,7 @@ public class AesCrypto {
 
     public static byte[] encrypt(byte[] keyBytes, byte[] data) throws Exception {
         Cipher instance = Cipher.getInstance("AES");
-        instance.init(1, new SecretKeySpec(keyBytes, "AES"));
+        instance.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, "AES"));
         return instance.doFinal(data);
     }
 

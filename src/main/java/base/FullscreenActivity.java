@@ -1,10 +1,8 @@
-package app.crypto.ui;
+package base;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-
-import base.BaseActivity;
 
 public abstract class FullscreenActivity extends BaseActivity {
     public int sdkVersion;
@@ -19,7 +17,7 @@ public abstract class FullscreenActivity extends BaseActivity {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
                 // Hide the bars again once they become visible
-                if ((visibility & 4) == 0) {
+                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                     decorView.setSystemUiVisibility(5894);
                 }
             }
@@ -30,7 +28,7 @@ public abstract class FullscreenActivity extends BaseActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (this.sdkVersion < 19 || !hasFocus) {
+        if (this.sdkVersion < Build.VERSION_CODES.KITKAT || !hasFocus) {
             return;
         }
         getWindow().getDecorView().setSystemUiVisibility(5894);

@@ -1,4 +1,4 @@
-package app.crypto.ui;
+package ui.banner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

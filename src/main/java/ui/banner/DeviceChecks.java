@@ -1,4 +1,4 @@
-package app.crypto.ui;
+package ui.banner;
 
 import app.remote.AppConfig;
 import common.RemoteConfig;

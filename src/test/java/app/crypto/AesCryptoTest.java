@@ -1,4 +1,4 @@
-package app.crypto.ui;
+package app.crypto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-package app.crypto.ui;
+package ui.banner;
 
 import android.app.Activity;
 import android.content.Context;
