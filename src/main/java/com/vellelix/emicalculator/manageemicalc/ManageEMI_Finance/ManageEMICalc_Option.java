@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import base.BaseActivity;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import databinding.ActivityManageEmiOptionBinding;
+import app.databinding.ActivityManageEmiOptionBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import base.BaseActivity;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
-import databinding.ActivityManageEmiPpfBinding;
+import app.databinding.ActivityManageEmiPpfBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
