@@ -40,9 +40,8 @@ public class ApiClient {
         httpClient.readTimeout(7000L, TimeUnit.SECONDS);
         httpClient.connectTimeout(7000L, TimeUnit.SECONDS);
         httpClient.addInterceptor(loggingInterceptor);
-        OkHttpClient hhttpc = httpClient.build();
 
-        retrofit = builder.client(hhttpc).build();
+        retrofit = builder.client(httpClient.build()).build();
         return retrofit;
     }
 }

@@ -47,7 +47,7 @@ public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_radio_option, parent, false));
         }
         // Every view type other than typeItem gets the ad layout.
-        return new TitleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_native_ad, parent, false));
+        return new AdHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_native_ad, parent, false));
     }
 
     @Override
@@ -56,9 +56,9 @@ public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             ((ItemHolder)holder).bind(items[position]);
         }else{
             // Rows without text show a native ad
-            TitleHolder titleHolder = (TitleHolder)holder;
+            AdHolder adHolder = (AdHolder)holder;
             // Runs on every bind, so an ad row that scrolls back into view loads it again.
-            BannerAdLoader.load(context, titleHolder.rootLayout, "native");
+            BannerAdLoader.load(context, adHolder.rootLayout, "native");
         }
     }
 
@@ -131,9 +131,9 @@ public class RadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     }
 
-    public class TitleHolder extends RecyclerView.ViewHolder{
+    public class AdHolder extends RecyclerView.ViewHolder{
         public LinearLayout rootLayout;
-        public TitleHolder(@NonNull View itemView){
+        public AdHolder(@NonNull View itemView){
             super(itemView);
             rootLayout = itemView.findViewById(R.id.native_container);
         }
