@@ -1,15 +1,15 @@
 package ui.radio;
 
 /**
- * Pairs an index with its text. Both fields are public and mutable.
+ * Pairs an icon (a drawable resource id) with its text. Both fields are public and mutable.
  */
 public class Option{
 
-    public int index;
+    public int iconRes;
     public String text;
 
-    public Option(int index, String text){
-        this.index = index;
+    public Option(int iconRes, String text){
+        this.iconRes = iconRes;
         this.text = text;
     }
 

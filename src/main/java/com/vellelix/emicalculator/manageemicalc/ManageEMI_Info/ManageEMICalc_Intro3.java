@@ -156,7 +156,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
              * left out would keep the look of a row bound earlier.
              */
             public void bind(Option data) {
-                icon.setImageResource(data.index);
+                icon.setImageResource(data.iconRes);
                 radioButton.setText(data.text);
 
                 if(getSelectedPosition(ManageEMICalc_Intro3.this) == -1 || getSelectedPosition(ManageEMICalc_Intro3.this) != getAdapterPosition()){
