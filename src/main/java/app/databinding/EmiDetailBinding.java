@@ -128,13 +128,13 @@ public final class EmiDetailBinding implements ViewBinding {
     // Required children are looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ResourceIds.Id.imageView;
+      id = ResourceIds.ViewRes.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.linearLayout;
+      id = ResourceIds.ViewRes.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -144,61 +144,61 @@ public final class EmiDetailBinding implements ViewBinding {
       // missing.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = ResourceIds.Id.headerLayout;
+      id = ResourceIds.ViewRes.headerLayout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.footerLayout;
+      id = ResourceIds.ViewRes.footerLayout;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.frameLayout;
+      id = ResourceIds.ViewRes.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.titleText;
+      id = ResourceIds.ViewRes.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.valueText;
+      id = ResourceIds.ViewRes.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.labelText;
+      id = ResourceIds.ViewRes.labelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.amountText;
+      id = ResourceIds.ViewRes.amountText;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.rateText;
+      id = ResourceIds.ViewRes.rateText;
       TextView rateText = ViewBindings.findChildViewById(rootView, id);
       if (rateText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.amountInput;
+      id = ResourceIds.ViewRes.amountInput;
       EditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tenureInput;
+      id = ResourceIds.ViewRes.tenureInput;
       EditText tenureInput = ViewBindings.findChildViewById(rootView, id);
       if (tenureInput == null) {
         break missingId;

@@ -136,19 +136,19 @@ public final class EmiForm3Binding implements ViewBinding {
     // Required children are looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ResourceIds.Id.imageView;
+      id = ResourceIds.ViewRes.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.linearLayout;
+      id = ResourceIds.ViewRes.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.secondaryLayout;
+      id = ResourceIds.ViewRes.secondaryLayout;
       LinearLayout secondaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLayout == null) {
         break missingId;
@@ -157,19 +157,19 @@ public final class EmiForm3Binding implements ViewBinding {
       // The root is used as contentLayout without any ID lookup.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = ResourceIds.Id.headerLayout;
+      id = ResourceIds.ViewRes.headerLayout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.footerLayout;
+      id = ResourceIds.ViewRes.footerLayout;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.frameLayout;
+      id = ResourceIds.ViewRes.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
@@ -178,37 +178,37 @@ public final class EmiForm3Binding implements ViewBinding {
       // The field names do not match the looked-up IDs from here on: titleText binds labelText,
       // valueText binds amountText, labelText binds summaryText, amountText binds totalText and
       // rateText binds interestText. The IDs decide which views are bound.
-      id = ResourceIds.Id.labelText;
+      id = ResourceIds.ViewRes.labelText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.amountText;
+      id = ResourceIds.ViewRes.amountText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.summaryText;
+      id = ResourceIds.ViewRes.summaryText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.totalText;
+      id = ResourceIds.ViewRes.totalText;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.interestText;
+      id = ResourceIds.ViewRes.interestText;
       TextView rateText = ViewBindings.findChildViewById(rootView, id);
       if (rateText == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tenureText;
+      id = ResourceIds.ViewRes.tenureText;
       TextView tenureText = ViewBindings.findChildViewById(rootView, id);
       if (tenureText == null) {
         break missingId;
@@ -216,19 +216,19 @@ public final class EmiForm3Binding implements ViewBinding {
 
       // amountInput binds principalInput and tenureInput binds periodInput; only rateInput matches
       // its ID name.
-      id = ResourceIds.Id.principalInput;
+      id = ResourceIds.ViewRes.principalInput;
       EditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.rateInput;
+      id = ResourceIds.ViewRes.rateInput;
       EditText rateInput = ViewBindings.findChildViewById(rootView, id);
       if (rateInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.periodInput;
+      id = ResourceIds.ViewRes.periodInput;
       EditText tenureInput = ViewBindings.findChildViewById(rootView, id);
       if (tenureInput == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class EmiLottieBinding implements ViewBinding {
    */
   @NonNull
   public static EmiLottieBinding bind(@NonNull View rootView) {
-    int id = ResourceIds.Id.animationView;
+    int id = ResourceIds.ViewRes.animationView;
     LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
     if (animationView == null) {
       String resourceName = rootView.getResources().getResourceName(id);

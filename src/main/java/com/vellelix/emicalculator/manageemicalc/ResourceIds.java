@@ -448,19 +448,13 @@ public final class ResourceIds {
 		public static int topSection = R.id.topSection;
 		public static int twoLabelFirstText = R.id.twoLabelFirstText;
 		public static int twoLabelSecondText = R.id.twoLabelSecondText;
-	}
-
-	public static final class Id {
 		public static int amountInput = R.id.amountInput;
 		public static int amountText = R.id.amountText;
 		public static int animationView = R.id.animationView;
 		public static int footerLayout = R.id.footerLayout;
-		public static int frameLayout = R.id.frameLayout;
 		public static int headerLayout = R.id.headerLayout;
-		public static int imageView = R.id.imageView;
 		public static int interestText = R.id.interestText;
 		public static int labelText = R.id.labelText;
-		public static int linearLayout = R.id.linearLayout;
 		public static int periodInput = R.id.periodInput;
 		public static int principalInput = R.id.principalInput;
 		public static int rateInput = R.id.rateInput;
@@ -472,11 +466,6 @@ public final class ResourceIds {
 		public static int titleText = R.id.titleText;
 		public static int totalText = R.id.totalText;
 		public static int valueText = R.id.valueText;
-	}
-
-	public static final class IdRes {
-		public static int bannerAdContainer = R.id.bannerAdContainer;
-		public static int nativeAdContainer = R.id.nativeAdContainer;
 		public static int rbAddGst = R.id.rbAddGst;
 	}
 

@@ -106,9 +106,9 @@ public class ManageEMICalc_CompoundInterest extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = EmiSpinnerFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        LinearLayout nativeView = findViewById(ResourceIds.IdRes.nativeAdContainer);
+        LinearLayout nativeView = findViewById(ResourceIds.ViewRes.nativeAdContainer);
         NativeAdLoader.load(this, nativeView, "native");
-        LinearLayout bannerView = findViewById(ResourceIds.IdRes.bannerAdContainer);
+        LinearLayout bannerView = findViewById(ResourceIds.ViewRes.bannerAdContainer);
         BannerAdLoader.load(this, bannerView, "native");
         binding.btnBack.setOnClickListener(this::goBack);
         // Results stay hidden until a successful calculation shows them.

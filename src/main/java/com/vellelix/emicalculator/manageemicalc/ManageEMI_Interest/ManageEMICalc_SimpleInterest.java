@@ -88,9 +88,9 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = EmiForm3Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        LinearLayout nativeView = findViewById(ResourceIds.IdRes.nativeAdContainer);
+        LinearLayout nativeView = findViewById(ResourceIds.ViewRes.nativeAdContainer);
         NativeAdLoader.load(this, nativeView, "native");
-        LinearLayout bannerView = findViewById(ResourceIds.IdRes.bannerAdContainer);
+        LinearLayout bannerView = findViewById(ResourceIds.ViewRes.bannerAdContainer);
         BannerAdLoader.load(this, bannerView, "native");
         binding.btnBack.setOnClickListener(this::goBack);
         binding.layoutResult.setVisibility(View.GONE);

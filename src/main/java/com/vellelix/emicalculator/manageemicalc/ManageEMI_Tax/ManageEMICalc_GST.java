@@ -54,9 +54,9 @@ public class ManageEMICalc_GST extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = EmiRadioFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        LinearLayout nativeView = findViewById(ResourceIds.IdRes.nativeAdContainer);
+        LinearLayout nativeView = findViewById(ResourceIds.ViewRes.nativeAdContainer);
         NativeAdLoader.load(this, nativeView, "native");
-        LinearLayout bannerView = findViewById(ResourceIds.IdRes.bannerAdContainer);
+        LinearLayout bannerView = findViewById(ResourceIds.ViewRes.bannerAdContainer);
         BannerAdLoader.load(this, bannerView, "native");
         binding.btnBack.setOnClickListener(this::goBack);
         binding.layoutResult.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class ManageEMICalc_GST extends BaseActivity {
 
                     // Any state other than the add option, including no button checked, takes the
                     // inclusive branch.
-                    if (binding.rgGstType.getCheckedRadioButtonId() == ResourceIds.IdRes.rbAddGst) {
+                    if (binding.rgGstType.getCheckedRadioButtonId() == ResourceIds.ViewRes.rbAddGst) {
                         // Exclusive GST: 1000 at 18 percent gives GST 180 and a total of 1180.
                         gstAmount = (amount * gstRate) / 100;
                         totalAmount = amount + gstAmount;

@@ -54,9 +54,9 @@ public class ManageEMICalc_SalesTax extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = EmiDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        LinearLayout nativeView = (LinearLayout) findViewById(ResourceIds.IdRes.nativeAdContainer);
+        LinearLayout nativeView = (LinearLayout) findViewById(ResourceIds.ViewRes.nativeAdContainer);
         NativeAdLoader.load(this, nativeView, "native");
-        LinearLayout bannerView = (LinearLayout) findViewById(ResourceIds.IdRes.bannerAdContainer);
+        LinearLayout bannerView = (LinearLayout) findViewById(ResourceIds.ViewRes.bannerAdContainer);
         BannerAdLoader.load(this, bannerView, "native");
         binding.btnBack.setOnClickListener(this::goBack);
         binding.layoutResult.setVisibility(View.GONE);

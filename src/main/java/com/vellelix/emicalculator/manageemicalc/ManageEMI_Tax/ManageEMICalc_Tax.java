@@ -53,8 +53,8 @@ public class ManageEMICalc_Tax extends BaseActivity {
         super.onCreate(bundle);
         this.binding = TaxBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        NativeAdLoader.load(this, (LinearLayout) findViewById(ResourceIds.IdRes.nativeAdContainer), "native");
-        BannerAdLoader.load(this, (LinearLayout) findViewById(ResourceIds.IdRes.bannerAdContainer), "native");
+        NativeAdLoader.load(this, (LinearLayout) findViewById(ResourceIds.ViewRes.nativeAdContainer), "native");
+        BannerAdLoader.load(this, (LinearLayout) findViewById(ResourceIds.ViewRes.bannerAdContainer), "native");
         this.binding.btnBack.setOnClickListener(this::goBack);
         this.binding.layoutResult.setVisibility(View.GONE);
         this.binding.btnReset.setOnClickListener(this::clearFields);
@@ -70,7 +70,7 @@ public class ManageEMICalc_Tax extends BaseActivity {
                 double netAmount;
                 // Any radio state other than the add option, including none checked, takes the
                 // inclusive branch.
-                if (binding.rgGstType.getCheckedRadioButtonId() == ResourceIds.IdRes.rbAddGst) {
+                if (binding.rgGstType.getCheckedRadioButtonId() == ResourceIds.ViewRes.rbAddGst) {
                     // Exclusive tax: 200 at 5 percent gives a tax of 10 and a total of 210.
                     tax = (amount * rate) / 100;
                     netAmount = amount + tax;
