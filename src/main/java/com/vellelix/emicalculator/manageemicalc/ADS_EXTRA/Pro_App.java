@@ -100,7 +100,7 @@ public class Pro_App extends Application {
      */
     public static void loadAppOpenAd(Activity activity) {
         try {
-            String adUnitId = RemoteConfig.getAdIds();
+            String adUnitId = RemoteConfig.getAppOpenAdId();
 
             Log.d("OpenAppAds12", "OpenAppAds ids = " + adUnitId);
             appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -292,7 +292,7 @@ public class Pro_App extends Application {
         });
 
         OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
-        OneSignal.initWithContext(this, RemoteConfig.getAppKey());
+        OneSignal.initWithContext(this, RemoteConfig.getOneSignalAppId());
         OneSignal.getNotifications().requestPermission(false, Continue.none());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CurrencyBinding;
+import app.databinding.IntroListBinding;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
@@ -36,7 +36,7 @@ import ui.radio.Option;
  */
 public class ManageEMICalc_Intro3 extends BaseActivity {
 
-    public CurrencyBinding binding;
+    public IntroListBinding binding;
     public ArrayList<Option> options = new ArrayList<>();
     /**
      * Positions count the ad row, so INR is 0 and USD is 2. Only -1 blocks the Next button.
@@ -45,13 +45,13 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
 
     /**
      * Shows a toast and stays on this screen until a row is picked; otherwise it moves on through
-     * ExitDialogs.next.
+     * ExitDialogs.show.
      */
     private void validateAndProceed(View view) {
         if (this.selectedPosition == -1) {
             Toast.makeText(this, "Please Select Currency", Toast.LENGTH_LONG).show();
         } else {
-            ExitDialogs.next(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener() {
+            ExitDialogs.show(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean adShown) {
                     // Intro4 starts whatever boolean onComplete receives.
@@ -66,7 +66,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
     public void onBackPressed() {
         // finish() is called only from the listener, so back leaves the screen only once
         // ExitDialogs calls onComplete.
-        ExitDialogs.back(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro3.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean adShown) {
                 finish();
@@ -78,7 +78,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = CurrencyBinding.inflate(getLayoutInflater());
+        binding = IntroListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);
@@ -156,7 +156,7 @@ public class ManageEMICalc_Intro3 extends BaseActivity {
              * left out would keep the look of a row bound earlier.
              */
             public void bind(Option data) {
-                icon.setImageResource(data.index);
+                icon.setImageResource(data.iconRes);
                 radioButton.setText(data.text);
 
                 if(getSelectedPosition(ManageEMICalc_Intro3.this) == -1 || getSelectedPosition(ManageEMICalc_Intro3.this) != getAdapterPosition()){

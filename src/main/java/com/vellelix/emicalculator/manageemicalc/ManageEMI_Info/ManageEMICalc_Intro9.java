@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import app.databinding.Intro9Binding;
+import app.databinding.IntroListBinding;
 import app.remote.ExitDialogs;
 import app.remote.NativeAdLoader;
 
@@ -22,7 +22,7 @@ import ui.radio.RadioAdapter;
  */
 public class ManageEMICalc_Intro9 extends BaseActivity {
 
-    public Intro9Binding binding;
+    public IntroListBinding binding;
     public RadioAdapter adapter;
 
     /**
@@ -35,7 +35,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
             Toast.makeText(this, "Please Select Credit Score", Toast.LENGTH_LONG).show();
         }
         else {
-            ExitDialogs.next(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener() {
+            ExitDialogs.show(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener() {
                 @Override
                 public void onComplete(boolean adShown) {
                     // ManageEMICalc_Start opens whatever boolean onComplete receives.
@@ -47,7 +47,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitDialogs.back(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener(){
+        ExitDialogs.showOnExit(ManageEMICalc_Intro9.this, new ExitDialogs.ExitListener(){
             @Override
             public void onComplete(boolean adShown) {
                 finish();
@@ -59,7 +59,7 @@ public class ManageEMICalc_Intro9 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
-        binding = Intro9Binding.inflate(getLayoutInflater());
+        binding = IntroListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         LinearLayout layout = findViewById(R.id.native_container);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
-import app.databinding.EmiFormBinding3;
+import app.databinding.EmiForm3Binding;
 import com.vellelix.emicalculator.manageemicalc.ResourceIds;
 import app.remote.BannerAdLoader;
 import app.remote.ExitDialogs;
@@ -21,7 +21,7 @@ import base.BaseActivity;
  */
 public class ManageEMICalc_SimpleInterest extends BaseActivity {
 
-    public EmiFormBinding3 binding;
+    public EmiForm3Binding binding;
 
     public boolean isMonthlyTenure = true;
 
@@ -86,11 +86,11 @@ public class ManageEMICalc_SimpleInterest extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = EmiFormBinding3.inflate(getLayoutInflater());
+        binding = EmiForm3Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        LinearLayout nativeView = findViewById(ResourceIds.IdRes.nativeAdContainer);
+        LinearLayout nativeView = findViewById(ResourceIds.ViewRes.nativeAdContainer);
         NativeAdLoader.load(this, nativeView, "native");
-        LinearLayout bannerView = findViewById(ResourceIds.IdRes.bannerAdContainer);
+        LinearLayout bannerView = findViewById(ResourceIds.ViewRes.bannerAdContainer);
         BannerAdLoader.load(this, bannerView, "native");
         binding.btnBack.setOnClickListener(this::goBack);
         binding.layoutResult.setVisibility(View.GONE);
