@@ -4,12 +4,12 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.Tb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
  * Stand-in for the ad SDK's proxy for the remote ad manager creator. It sends no calls of its own.
  */
-public final class AdManagerCreatorProxy extends Tb_2 implements IInterface {
+public final class AdManagerCreatorProxy extends BaseProxy implements IInterface {
     public AdManagerCreatorProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
     }

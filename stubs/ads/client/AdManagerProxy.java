@@ -3,12 +3,12 @@ package ads.client;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.Tb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
  * Stand-in for the ad SDK's proxy for a remote ad manager. It sends no calls of its own.
  */
-public final class AdManagerProxy extends Tb_2 implements AdManager {
+public final class AdManagerProxy extends BaseProxy implements AdManager {
     public AdManagerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdManager");
     }

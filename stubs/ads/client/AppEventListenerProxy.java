@@ -5,13 +5,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Tb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
  * Stand-in for the ad SDK's app event listener proxy: onAppEvent sends name then info as code 1,
  * which AppEventListenerStub reads.
  */
-public final class AppEventListenerProxy extends Tb_2 implements AppEventListener {
+public final class AppEventListenerProxy extends BaseProxy implements AppEventListener {
     public AppEventListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAppEventListener");
     }

@@ -7,23 +7,23 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.Tb_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.jn;
 
 /**
  * Stand-in for the ad SDK's out-of-context tester creator proxy: createTester sends the wrapper,
  * the options and the version as code 1 and returns the binder of the tester.
  */
-public class OutOfContextTester extends Tb_2 implements IInterface {
+public class OutOfContextTester extends BaseProxy implements IInterface {
     public OutOfContextTester(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
     }
 
     public IBinder createTester(IObjectWrapper wrapper, jn options, int version) throws RemoteException {
         Parcel data = o1();
-        Vb_2.f(data, wrapper);
-        Vb_2.f(data, options);
+        ParcelHelper.writeStrongBinder(data, wrapper);
+        ParcelHelper.writeStrongBinder(data, options);
         data.writeInt(version);
         Parcel reply = s1(1, data);
         IBinder tester = reply.readStrongBinder();

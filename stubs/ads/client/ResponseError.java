@@ -4,7 +4,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Stand-in for the ad SDK's adapter response that ResponseInfo hands back: the error it ended
@@ -14,7 +14,7 @@ public final class ResponseError implements Parcelable {
     public static final Parcelable.Creator<ResponseError> CREATOR = new Parcelable.Creator<ResponseError>() {
         @Override
         public ResponseError createFromParcel(Parcel parcel) {
-            return new ResponseError((AdErrorParcel) Vb_2.a(parcel, AdErrorParcel.CREATOR));
+            return new ResponseError((AdErrorParcel) ParcelHelper.readParcelable(parcel, AdErrorParcel.CREATOR));
         }
 
         @Override
@@ -36,6 +36,6 @@ public final class ResponseError implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Vb_2.d(parcel, error);
+        ParcelHelper.writeParcelable(parcel, error);
     }
 }

@@ -6,8 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Tb_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Stand-in for the ad SDK's response info proxy: codes 1 adapter name, 2 response id, 3 adapter
  * responses, 4 extras, 5 error, 6 request id.
  */
-public final class ResponseInfoProxy extends Tb_2 implements ResponseInfo {
+public final class ResponseInfoProxy extends BaseProxy implements ResponseInfo {
     public ResponseInfoProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IResponseInfo");
     }
@@ -48,7 +48,7 @@ public final class ResponseInfoProxy extends Tb_2 implements ResponseInfo {
     @Override
     public Bundle getResponseExtras() throws RemoteException {
         Parcel reply = s1(4, o1());
-        Bundle extras = (Bundle) Vb_2.a(reply, Bundle.CREATOR);
+        Bundle extras = (Bundle) ParcelHelper.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return extras;
     }
@@ -56,7 +56,7 @@ public final class ResponseInfoProxy extends Tb_2 implements ResponseInfo {
     @Override
     public ResponseError getAdError() throws RemoteException {
         Parcel reply = s1(5, o1());
-        ResponseError error = (ResponseError) Vb_2.a(reply, ResponseError.CREATOR);
+        ResponseError error = (ResponseError) ParcelHelper.readParcelable(reply, ResponseError.CREATOR);
         reply.recycle();
         return error;
     }

@@ -6,14 +6,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Tb_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Stand-in for the ad SDK's video controller proxy: each call goes out under the code that
  * VideoControllerStub dispatches on.
  */
-public final class VideoControllerProxy extends Tb_2 implements VideoController {
+public final class VideoControllerProxy extends BaseProxy implements VideoController {
     public VideoControllerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoController");
     }
@@ -31,7 +31,7 @@ public final class VideoControllerProxy extends Tb_2 implements VideoController 
 
     private boolean readBoolean(int code) throws RemoteException {
         Parcel reply = call(code);
-        boolean value = Vb_2.g(reply);
+        boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
@@ -79,7 +79,7 @@ public final class VideoControllerProxy extends Tb_2 implements VideoController 
     @Override
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) throws RemoteException {
         Parcel data = o1();
-        Vb_2.f(data, callbacks);
+        ParcelHelper.writeStrongBinder(data, callbacks);
         w2(8, data);
     }
 

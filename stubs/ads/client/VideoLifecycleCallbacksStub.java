@@ -4,20 +4,20 @@ package ads.client;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Ub_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Stand-in for the ad SDK's video lifecycle callbacks stub: dispatches the codes
  * VideoLifecycleCallbacksProxy sends (1 start, 2 play, 3 pause, 4 end, 5 mute).
  */
-public abstract class VideoLifecycleCallbacksStub extends Ub_2 implements VideoLifecycleCallbacks {
+public abstract class VideoLifecycleCallbacksStub extends BaseStub implements VideoLifecycleCallbacks {
     public VideoLifecycleCallbacksStub() {
         super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
     }
 
     @Override
-    public final boolean X7(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onVideoStart();
@@ -32,8 +32,8 @@ public abstract class VideoLifecycleCallbacksStub extends Ub_2 implements VideoL
                 onVideoEnd();
                 break;
             case 5:
-                boolean muted = Vb_2.g(data);
-                Vb_2.c(data);
+                boolean muted = ParcelHelper.readBoolean(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 onVideoMute(muted);
                 break;
             default:

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Ub_2;
+import com.google.android.gms.internal.ads.BaseStub;
 
-public abstract class AdMetadataListenerStub extends Ub_2 implements AdMetadataListener {
+public abstract class AdMetadataListenerStub extends BaseStub implements AdMetadataListener {
     /**
      * A null binder gives null. A same-process binder returns the local object, and any other is
      * wrapped in a proxy.
@@ -28,7 +28,7 @@ public abstract class AdMetadataListenerStub extends Ub_2 implements AdMetadataL
      * Code 1, which AdMetadataListenerProxy sends, calls onAdMetadataChanged.
      */
     @Override
-    public final boolean X7(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
             return false;
         }

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Tb_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.Yc_2;
 import com.google.android.gms.internal.ads.Zc_2;
 import com.google.android.gms.internal.ads.jn;
@@ -20,7 +20,7 @@ import java.util.List;
  * hasPreloadedAd, 5 getNativeAdMapper, 6 isPreloaded, 7 getAdManager, 8 setRequestOptions.
  * AdPreloaderStub dispatches on the same numbers.
  */
-public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
+public final class AdPreloaderProxy extends BaseProxy implements AdPreloader {
     public AdPreloaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdPreloader");
     }
@@ -32,7 +32,7 @@ public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
         Parcel reply = s1(2, data);
         // The result is read before the reply parcel is recycled. After recycling, its contents
         // can no longer be relied on.
-        boolean result = Vb_2.g(reply);
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -42,7 +42,7 @@ public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
         Parcel data = o1();
         data.writeString(str);
         Parcel reply = s1(6, data);
-        boolean result = Vb_2.g(reply);
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -72,7 +72,7 @@ public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
         Parcel data = o1();
         data.writeString(str);
         Parcel reply = s1(4, data);
-        boolean result = Vb_2.g(reply);
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -93,7 +93,7 @@ public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
         // AdPreloaderStub reads this back with AdPreloadRequest.CREATOR, so the list must hold
         // AdPreloadRequest items.
         data.writeTypedList(list);
-        Vb_2.f(data, adPreloadCallback);
+        ParcelHelper.writeStrongBinder(data, adPreloadCallback);
         // No reply value is read for this call.
         w2(1, data);
     }
@@ -111,7 +111,7 @@ public final class AdPreloaderProxy extends Tb_2 implements AdPreloader {
     @Override
     public final void setRequestOptions(jn options) throws RemoteException {
         Parcel data = o1();
-        Vb_2.f(data, options);
+        ParcelHelper.writeStrongBinder(data, options);
         w2(8, data);
     }
 }

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Ub_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.Zc_2;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
@@ -17,13 +17,13 @@ import java.util.ArrayList;
 /**
  * Server side of IAdPreloader. Transaction codes must match the ones AdPreloaderProxy sends.
  */
-public abstract class AdPreloaderStub extends Ub_2 implements AdPreloader {
+public abstract class AdPreloaderStub extends BaseStub implements AdPreloader {
     public AdPreloaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdPreloader");
     }
 
     @Override
-    public final boolean X7(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
                 // Arguments are read in the order the proxy writes them: the request list first,
@@ -46,12 +46,12 @@ public abstract class AdPreloaderStub extends Ub_2 implements AdPreloader {
                 }
                 // Each case makes this call after its last argument is read and before the method
                 // runs.
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 preloadAds(createTypedArrayList, callback);
                 break;
             case 2:
                 String readString = parcel.readString();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 boolean isAdAvailable = isAdAvailable(readString);
                 // The no-exception marker is written before the result. Booleans go out as int 1
                 // or 0, which is what the proxy reads.
@@ -60,43 +60,43 @@ public abstract class AdPreloaderStub extends Ub_2 implements AdPreloader {
                 return true;
             case 3:
                 String readString2 = parcel.readString();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 lr preloadedAd = getPreloadedAd(readString2);
                 parcel2.writeNoException();
-                Vb_2.f(parcel2, preloadedAd);
+                ParcelHelper.writeStrongBinder(parcel2, preloadedAd);
                 return true;
             case 4:
                 String readString3 = parcel.readString();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 boolean hasPreloadedAd = hasPreloadedAd(readString3);
                 parcel2.writeNoException();
                 parcel2.writeInt(hasPreloadedAd ? 1 : 0);
                 return true;
             case 5:
                 String readString4 = parcel.readString();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 Zc_2 nativeAdMapper = getNativeAdMapper(readString4);
                 parcel2.writeNoException();
-                Vb_2.f(parcel2, nativeAdMapper);
+                ParcelHelper.writeStrongBinder(parcel2, nativeAdMapper);
                 return true;
             case 6:
                 String readString5 = parcel.readString();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 boolean isPreloaded = isPreloaded(readString5);
                 parcel2.writeNoException();
                 parcel2.writeInt(isPreloaded ? 1 : 0);
                 return true;
             case 7:
                 String readString6 = parcel.readString();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 AdManager adManager = getAdManager(readString6);
                 parcel2.writeNoException();
-                Vb_2.f(parcel2, adManager);
+                ParcelHelper.writeStrongBinder(parcel2, adManager);
                 return true;
             case 8:
                 // The options arrive as a binder, not as flattened fields.
                 jn options = in.Y7(parcel.readStrongBinder());
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setRequestOptions(options);
                 // Codes 1 and 8 return no value and share the writeNoException below the switch.
                 // Unknown codes return false and leave the reply empty.

@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Ub_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Binder stub for app events. The descriptor string must be identical in the constructor and in
  * asInterface.
  */
 public abstract class AppEventListenerStub
-  extends Ub_2
+  extends BaseStub
   implements AppEventListener
 {
   public AppEventListenerStub()
@@ -35,7 +35,7 @@ public abstract class AppEventListenerStub
   }
   
   @Override
-  public final boolean X7(int code, Parcel data, Parcel reply, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     // Only code 1 is handled, and it reads name then info in that order. Any other code returns
@@ -45,7 +45,7 @@ public abstract class AppEventListenerStub
       String str1 = data.readString();
       String str2 = data.readString();
       
-      Vb_2.c(data);
+      ParcelHelper.enforceNoDataAvail(data);
       
       onAppEvent(str1, str2);
       reply.writeNoException();

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.Nk;
 import com.google.android.gms.internal.ads.Ok;
-import com.google.android.gms.internal.ads.Ub_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Server-side dispatcher for the client API descriptor. Each transaction code calls one factory
  * method, which subclasses supply.
  */
-public abstract class ClientApiStub extends Ub_2 implements ClientApi
+public abstract class ClientApiStub extends BaseStub implements ClientApi
 {
     public ClientApiStub() {
         super("com.google.android.gms.ads.internal.client.IClientApi");
@@ -29,18 +29,18 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
      * false so the transaction is reported as not handled.
      */
     @Override
-    public final boolean X7(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+    public final boolean dispatchTransaction(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
         IInterface adLoader;
         switch (n) {
             case 1: {
                 // Codes 1, 2 and 13 read the same arguments in the same order: wrapper, request,
                 // ad unit string, callback, int. Only the factory they call differs.
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
+                final AdRequestParcel adRequest = (AdRequestParcel) ParcelHelper.readParcelable(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 // Code 1 goes to createBannerAdManagerWithRequest, while code 13 goes to
                 // createBannerAdManager. Keep each code paired with its own factory.
                 adLoader = this.createBannerAdManagerWithRequest(objectWrapper, adRequest, adUnitId, callback, version);
@@ -48,11 +48,11 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
             }
             case 2: {
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
+                final AdRequestParcel adRequest = (AdRequestParcel) ParcelHelper.readParcelable(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createInterstitialAdManager(objectWrapper, adRequest, adUnitId, callback, version);
                 break;
             }
@@ -63,7 +63,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createAdLoaderBuilder(objectWrapper, adUnitId, callback, version);
                 break;
             }
@@ -71,11 +71,11 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
             case 7: {
                 // These codes are answered with a null interface
                 IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 // These codes still consume their incoming wrapper before replying, and the reply
                 // uses the same two-step write as every other code.
                 parcel2.writeNoException();
-                Vb_2.f(parcel2, null);
+                ParcelHelper.writeStrongBinder(parcel2, null);
                 return true;
             }
             case 5: {
@@ -83,7 +83,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 // The two wrappers are positional. The first read becomes the first factory
                 // argument.
                 final IObjectWrapper objectWrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createNativeAdViewDelegate(objectWrapper, objectWrapper2);
                 break;
             }
@@ -92,20 +92,20 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 // Callback comes before the int here. Swapping the reads would misread both.
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createRewardedVideoAd(objectWrapper, callback, version);
                 break;
             }
             case 8: {
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createAdOverlay(objectWrapper);
                 break;
             }
             case 9: {
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 // Only a wrapper and an int are sent. There is no request, ad unit string or
                 // callback.
                 adLoader = this.createAdManagerForSize(objectWrapper, version);
@@ -113,10 +113,10 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
             }
             case 10: {
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
+                final AdRequestParcel adRequest = (AdRequestParcel) ParcelHelper.readParcelable(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 // Request and ad unit string as in code 1, but no callback precedes the int.
                 adLoader = this.createAdManagerWithAdSize(objectWrapper, adRequest, adUnitId, version);
                 break;
@@ -126,7 +126,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final IObjectWrapper objectWrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 // Three positional wrappers, passed to the factory in the order read.
                 final IObjectWrapper objectWrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createNativeAdView(objectWrapper, objectWrapper2, objectWrapper3);
                 break;
             }
@@ -135,17 +135,17 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createRewardedAd(objectWrapper, adUnitId, callback, version);
                 break;
             }
             case 13: {
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                final AdRequestParcel adRequest = (AdRequestParcel) Vb_2.a(parcel, AdRequestParcel.CREATOR);
+                final AdRequestParcel adRequest = (AdRequestParcel) ParcelHelper.readParcelable(parcel, AdRequestParcel.CREATOR);
                 final String adUnitId = parcel.readString();
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createBannerAdManager(objectWrapper, adRequest, adUnitId, callback, version);
                 break;
             }
@@ -153,7 +153,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createSignalGenerator(objectWrapper, callback, version);
                 break;
             }
@@ -161,7 +161,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createOfflineUtils(objectWrapper, callback, version);
                 break;
             }
@@ -172,7 +172,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 // The extra callback is read last, after the int. The caller must write it in that
                 // position.
                 final Ok nativeCallback = Nk.Y7(parcel.readStrongBinder());
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createH5AdsManager(objectWrapper, callback, version, nativeCallback);
                 break;
             }
@@ -180,7 +180,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createOutOfContextTester(objectWrapper, callback, version);
                 break;
             }
@@ -188,7 +188,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
                 final IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 final jn callback = in.Y7(parcel.readStrongBinder());
                 final int version = parcel.readInt();
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 adLoader = this.createSearchAdManager(objectWrapper, callback, version);
                 break;
             }
@@ -200,7 +200,7 @@ public abstract class ClientApiStub extends Ub_2 implements ClientApi
         // The no-exception marker goes before the result, which is the order a binder caller reads
         // the reply in.
         parcel2.writeNoException();
-        Vb_2.f(parcel2, adLoader);
+        ParcelHelper.writeStrongBinder(parcel2, adLoader);
         return true;
     }
 }

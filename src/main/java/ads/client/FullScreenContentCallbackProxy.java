@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Tb_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Client-side proxy that sends one transaction per event: 1 failed to show, 2 showed, 3
  * impression, 4 clicked, 5 dismissed. Only code 1 carries a payload.
  */
-public final class FullScreenContentCallbackProxy extends Tb_2 implements FullScreenCallback
+public final class FullScreenContentCallbackProxy extends BaseProxy implements FullScreenCallback
 {
     public FullScreenContentCallbackProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
@@ -41,7 +41,7 @@ public final class FullScreenContentCallbackProxy extends Tb_2 implements FullSc
     public final void onAdFailedToShowFullScreenContent(final AdErrorParcel adErrorParcel) throws RemoteException {
         // The error is written into the request parcel before it is sent.
         final Parcel obtainParcel = this.o1();
-        Vb_2.d(obtainParcel, adErrorParcel);
+        ParcelHelper.writeParcelable(obtainParcel, adErrorParcel);
         this.w2(1, obtainParcel);
     }
 }

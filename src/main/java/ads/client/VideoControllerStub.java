@@ -5,14 +5,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Ub_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Server side of VideoController. Codes 1 to 13 map to its methods and must match what
  * VideoControllerProxy sends.
  */
-public abstract class VideoControllerStub extends Ub_2 implements VideoController {
+public abstract class VideoControllerStub extends BaseStub implements VideoController {
     /**
      * A null binder gives null. A same-process binder returns the local object, and any other gets
      * a proxy.
@@ -30,7 +30,7 @@ public abstract class VideoControllerStub extends Ub_2 implements VideoControlle
     }
 
     @Override
-    public final boolean X7(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
                 mute();
@@ -43,16 +43,14 @@ public abstract class VideoControllerStub extends Ub_2 implements VideoControlle
                 parcel2.writeNoException();
                 return true;
             case 3:
-                boolean readBoolean = Vb_2.g(parcel);
-                Vb_2.c(parcel);
+                boolean readBoolean = ParcelHelper.readBoolean(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setMuted(readBoolean);
                 parcel2.writeNoException();
                 return true;
             case 4: {
                 boolean isCustomControlsEnabled = isCustomControlsEnabled();
                 parcel2.writeNoException();
-                // The value read here is not used.
-                int unusedFlag = Vb_2.b;
                 // Booleans travel as int 1 or 0.
                 parcel2.writeInt(isCustomControlsEnabled ? 1 : 0);
                 return true;
@@ -86,7 +84,7 @@ public abstract class VideoControllerStub extends Ub_2 implements VideoControlle
                         videoLifecycleCallbacks = new VideoLifecycleCallbacksProxy(readStrongBinder);
                     }
                 }
-                Vb_2.c(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setVideoLifecycleCallbacks(videoLifecycleCallbacks);
                 parcel2.writeNoException();
                 return true;
@@ -98,19 +96,17 @@ public abstract class VideoControllerStub extends Ub_2 implements VideoControlle
             case 10: {
                 boolean isMuted = isMuted();
                 parcel2.writeNoException();
-                int unusedFlag = Vb_2.b;
                 parcel2.writeInt(isMuted ? 1 : 0);
                 return true;
             }
             case 11:
                 VideoLifecycleCallbacks videoLifecycleCallbacks2 = getVideoLifecycleCallbacks();
                 parcel2.writeNoException();
-                Vb_2.f(parcel2, videoLifecycleCallbacks2);
+                ParcelHelper.writeStrongBinder(parcel2, videoLifecycleCallbacks2);
                 return true;
             case 12: {
                 boolean isPlaying = isPlaying();
                 parcel2.writeNoException();
-                int unusedFlag = Vb_2.b;
                 parcel2.writeInt(isPlaying ? 1 : 0);
                 return true;
             }

@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Tb_2;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 /**
  * Client side of the video lifecycle callbacks. The descriptor string must match the one the
  * receiving side checks. Codes 1 to 5 are start, play, pause, end and mute.
  */
-public final class VideoLifecycleCallbacksProxy extends Tb_2 implements VideoLifecycleCallbacks {
+public final class VideoLifecycleCallbacksProxy extends BaseProxy implements VideoLifecycleCallbacks {
     public VideoLifecycleCallbacksProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
     }
@@ -19,7 +19,6 @@ public final class VideoLifecycleCallbacksProxy extends Tb_2 implements VideoLif
     @Override
     public final void onVideoMute(boolean muted) throws RemoteException {
         Parcel data = o1();
-        int ignored = Vb_2.b;
         // The mute flag goes over the wire as int 1 or 0.
         data.writeInt(muted ? 1 : 0);
         w2(5, data);

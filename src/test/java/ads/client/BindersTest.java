@@ -16,7 +16,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.El;
 import com.google.android.gms.internal.ads.Il;
 import com.google.android.gms.internal.ads.Nk;
-import com.google.android.gms.internal.ads.Vb_2;
+import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.Zc_2;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
@@ -105,10 +105,10 @@ public class BindersTest {
         Nk nativeCallback = new Nk() { };
         for (int code : new int[] {1, 13}) {
             Parcel data = call(CLIENT + "IClientApi");
-            Vb_2.f(data, wrapper);
-            Vb_2.d(data, request);
+            ParcelHelper.writeStrongBinder(data, wrapper);
+            ParcelHelper.writeParcelable(data, request);
             data.writeString("unit");
-            Vb_2.f(data, options);
+            ParcelHelper.writeStrongBinder(data, options);
             data.writeInt(243220000);
             Parcel reply = Parcel.obtain();
             assertTrue(api.transact(code, data, reply, 0));
@@ -123,15 +123,15 @@ public class BindersTest {
         assertEquals("banner", ((List<?>) api.calls.get(1)).get(0));
 
         Parcel data = call(CLIENT + "IClientApi");
-        Vb_2.f(data, wrapper);
-        Vb_2.f(data, options);
+        ParcelHelper.writeStrongBinder(data, wrapper);
+        ParcelHelper.writeStrongBinder(data, options);
         data.writeInt(5);
-        Vb_2.f(data, nativeCallback);
+        ParcelHelper.writeStrongBinder(data, nativeCallback);
         api.transact(16, data, Parcel.obtain(), 0);
         assertEquals(Arrays.asList("h5AdsManager", options, 5, nativeCallback), api.calls.get(2));
 
         data = call(CLIENT + "IClientApi");
-        Vb_2.f(data, wrapper);
+        ParcelHelper.writeStrongBinder(data, wrapper);
         Parcel reply = Parcel.obtain();
         assertTrue(api.transact(4, data, reply, 0));
         reply.readException();
@@ -254,7 +254,7 @@ public class BindersTest {
 
     @Test
     public void proxiesWithoutAStubSendTheirCodesAndPayloads() throws Exception {
-        BiFunction<Integer, Parcel, Object> error = (code, p) -> code == 1 ? ((AdErrorParcel) Vb_2.a(p, AdErrorParcel.CREATOR)).message : "";
+        BiFunction<Integer, Parcel, Object> error = (code, p) -> code == 1 ? ((AdErrorParcel) ParcelHelper.readParcelable(p, AdErrorParcel.CREATOR)).message : "";
         Recorder screen = new Recorder(CLIENT + "IFullScreenContentCallback", error);
         FullScreenContentCallbackProxy fullScreen = new FullScreenContentCallbackProxy(screen);
         fullScreen.onAdFailedToShowFullScreenContent(new AdErrorParcel(1, "boom", "d", null, null));
@@ -266,7 +266,7 @@ public class BindersTest {
 
         Binder instreamAd = new Binder();
         Recorder instream = new Recorder("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback",
-                (code, p) -> code == 1 ? p.readStrongBinder() == instreamAd : code == 2 ? p.readInt() : ((AdErrorParcel) Vb_2.a(p, AdErrorParcel.CREATOR)).code);
+                (code, p) -> code == 1 ? p.readStrongBinder() == instreamAd : code == 2 ? p.readInt() : ((AdErrorParcel) ParcelHelper.readParcelable(p, AdErrorParcel.CREATOR)).code);
         Il il = new Il(instream);
         il.k3((El) () -> instreamAd);
         il.K(8);

@@ -9,7 +9,7 @@ import android.os.IInterface;
  * binder into a Ok (null stays null, a same-process object is used as is, any other binder
  * gets a proxy).
  */
-public abstract class Nk extends Ub_2 implements Ok {
+public abstract class Nk extends BaseStub implements Ok {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.Ok";
 
     public Nk() {
@@ -24,7 +24,7 @@ public abstract class Nk extends Ub_2 implements Ok {
         return local instanceof Ok ? (Ok) local : new Proxy(binder);
     }
 
-    static final class Proxy extends Tb_2 implements Ok {
+    static final class Proxy extends BaseProxy implements Ok {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }

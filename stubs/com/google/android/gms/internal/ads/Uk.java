@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * the binder loaded from a module into a Vk (null stays null, a same-process object is used as
  * is, any other binder gets a proxy that sends the call as code 1).
  */
-public abstract class Uk extends Ub_2 implements Vk {
+public abstract class Uk extends BaseStub implements Vk {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.Vk";
     static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.Rk";
 
@@ -38,13 +38,13 @@ public abstract class Uk extends Ub_2 implements Vk {
         return local instanceof Rk ? (Rk) local : new ResultProxy(binder);
     }
 
-    static final class ResultProxy extends Tb_2 implements Rk {
+    static final class ResultProxy extends BaseProxy implements Rk {
         ResultProxy(IBinder binder) {
             super(binder, RESULT_DESCRIPTOR);
         }
     }
 
-    static final class Proxy extends Tb_2 implements Vk {
+    static final class Proxy extends BaseProxy implements Vk {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }
@@ -52,10 +52,10 @@ public abstract class Uk extends Ub_2 implements Vk {
         @Override
         public Rk s7(IObjectWrapper wrapper, jn options, int version, Ok listener) throws RemoteException {
             Parcel data = o1();
-            Vb_2.f(data, wrapper);
-            Vb_2.f(data, options);
+            ParcelHelper.writeStrongBinder(data, wrapper);
+            ParcelHelper.writeStrongBinder(data, options);
             data.writeInt(version);
-            Vb_2.f(data, listener);
+            ParcelHelper.writeStrongBinder(data, listener);
             Parcel reply = s1(1, data);
             Rk result = a(reply.readStrongBinder());
             reply.recycle();

@@ -9,7 +9,7 @@ import android.os.IInterface;
  * binder into a Zc_2 (null stays null, a same-process object is used as is, any other binder
  * gets a proxy).
  */
-public abstract class Yc_2 extends Ub_2 implements Zc_2 {
+public abstract class Yc_2 extends BaseStub implements Zc_2 {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.Zc_2";
 
     public Yc_2() {
@@ -24,7 +24,7 @@ public abstract class Yc_2 extends Ub_2 implements Zc_2 {
         return local instanceof Zc_2 ? (Zc_2) local : new Proxy(binder);
     }
 
-    static final class Proxy extends Tb_2 implements Zc_2 {
+    static final class Proxy extends BaseProxy implements Zc_2 {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }

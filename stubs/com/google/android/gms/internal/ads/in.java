@@ -9,7 +9,7 @@ import android.os.IInterface;
  * binder into a jn (null stays null, a same-process object is used as is, any other binder
  * gets a proxy).
  */
-public abstract class in extends Ub_2 implements jn {
+public abstract class in extends BaseStub implements jn {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.jn";
 
     public in() {
@@ -24,7 +24,7 @@ public abstract class in extends Ub_2 implements jn {
         return local instanceof jn ? (jn) local : new Proxy(binder);
     }
 
-    static final class Proxy extends Tb_2 implements jn {
+    static final class Proxy extends BaseProxy implements jn {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }

@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * the binder loaded from a module into a kp (null stays null, a same-process object is used as
  * is, any other binder gets a proxy that sends the call as code 1).
  */
-public abstract class jp extends Ub_2 implements kp {
+public abstract class jp extends BaseStub implements kp {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.kp";
     static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.hp";
 
@@ -38,13 +38,13 @@ public abstract class jp extends Ub_2 implements kp {
         return local instanceof hp ? (hp) local : new ResultProxy(binder);
     }
 
-    static final class ResultProxy extends Tb_2 implements hp {
+    static final class ResultProxy extends BaseProxy implements hp {
         ResultProxy(IBinder binder) {
             super(binder, RESULT_DESCRIPTOR);
         }
     }
 
-    static final class Proxy extends Tb_2 implements kp {
+    static final class Proxy extends BaseProxy implements kp {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }
@@ -52,8 +52,8 @@ public abstract class jp extends Ub_2 implements kp {
         @Override
         public hp p0(IObjectWrapper wrapper, jn options, int version) throws RemoteException {
             Parcel data = o1();
-            Vb_2.f(data, wrapper);
-            Vb_2.f(data, options);
+            ParcelHelper.writeStrongBinder(data, wrapper);
+            ParcelHelper.writeStrongBinder(data, options);
             data.writeInt(version);
             Parcel reply = s1(1, data);
             hp result = a(reply.readStrongBinder());

@@ -9,7 +9,7 @@ import android.os.IInterface;
  * binder into a lr (null stays null, a same-process object is used as is, any other binder
  * gets a proxy).
  */
-public abstract class kr extends Ub_2 implements lr {
+public abstract class kr extends BaseStub implements lr {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.lr";
 
     public kr() {
@@ -24,7 +24,7 @@ public abstract class kr extends Ub_2 implements lr {
         return local instanceof lr ? (lr) local : new Proxy(binder);
     }
 
-    static final class Proxy extends Tb_2 implements lr {
+    static final class Proxy extends BaseProxy implements lr {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }

@@ -9,7 +9,7 @@ import android.os.IInterface;
  * binder into a op (null stays null, a same-process object is used as is, any other binder
  * gets a proxy).
  */
-public abstract class np extends Ub_2 implements op {
+public abstract class np extends BaseStub implements op {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.op";
 
     public np() {
@@ -24,7 +24,7 @@ public abstract class np extends Ub_2 implements op {
         return local instanceof op ? (op) local : new Proxy(binder);
     }
 
-    static final class Proxy extends Tb_2 implements op {
+    static final class Proxy extends BaseProxy implements op {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }

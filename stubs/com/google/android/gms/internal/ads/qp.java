@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * the binder loaded from a module into a rp (null stays null, a same-process object is used as
  * is, any other binder gets a proxy that sends the call as code 1).
  */
-public abstract class qp extends Ub_2 implements rp {
+public abstract class qp extends BaseStub implements rp {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.rp";
 
     public qp() {
@@ -28,7 +28,7 @@ public abstract class qp extends Ub_2 implements rp {
         return local instanceof rp ? (rp) local : new Proxy(binder);
     }
 
-    static final class Proxy extends Tb_2 implements rp {
+    static final class Proxy extends BaseProxy implements rp {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }
@@ -36,7 +36,7 @@ public abstract class qp extends Ub_2 implements rp {
         @Override
         public IBinder zze(IObjectWrapper wrapper) throws RemoteException {
             Parcel data = o1();
-            Vb_2.f(data, wrapper);
+            ParcelHelper.writeStrongBinder(data, wrapper);
             Parcel reply = s1(1, data);
             IBinder result = reply.readStrongBinder();
             reply.recycle();

@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for the ad SDK's obfuscated binder stub vl: the receiving side of the initialization
  * result, delivered to X0 as a list.
  */
-public abstract class vl extends Ub_2 {
+public abstract class vl extends BaseStub {
     public vl() {
         super("com.google.android.gms.internal.ads.vl");
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * the binder loaded from a module into a ws (null stays null, a same-process object is used as
  * is, any other binder gets a proxy that sends the call as code 1).
  */
-public abstract class vs extends Ub_2 implements ws {
+public abstract class vs extends BaseStub implements ws {
     public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.ws";
     static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.ts";
 
@@ -38,13 +38,13 @@ public abstract class vs extends Ub_2 implements ws {
         return local instanceof ts ? (ts) local : new ResultProxy(binder);
     }
 
-    static final class ResultProxy extends Tb_2 implements ts {
+    static final class ResultProxy extends BaseProxy implements ts {
         ResultProxy(IBinder binder) {
             super(binder, RESULT_DESCRIPTOR);
         }
     }
 
-    static final class Proxy extends Tb_2 implements ws {
+    static final class Proxy extends BaseProxy implements ws {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
         }
@@ -52,8 +52,8 @@ public abstract class vs extends Ub_2 implements ws {
         @Override
         public ts p0(IObjectWrapper wrapper, jn options, int version) throws RemoteException {
             Parcel data = o1();
-            Vb_2.f(data, wrapper);
-            Vb_2.f(data, options);
+            ParcelHelper.writeStrongBinder(data, wrapper);
+            ParcelHelper.writeStrongBinder(data, options);
             data.writeInt(version);
             Parcel reply = s1(1, data);
             ts result = a(reply.readStrongBinder());

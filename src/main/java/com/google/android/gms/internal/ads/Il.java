@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Proxy that sends each callback across the binder as a transaction.
  */
-public final class Il extends Tb_2 implements Kl {
+public final class Il extends BaseProxy implements Kl {
 	public Il(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback");
 	}
@@ -19,7 +19,7 @@ public final class Il extends Tb_2 implements Kl {
 	@Override
 	public final void F(AdErrorParcel adErrorParcel) throws RemoteException {
 		Parcel parcel = o1();
-		Vb_2.d(parcel, adErrorParcel);
+		ParcelHelper.writeParcelable(parcel, adErrorParcel);
 		w2(3, parcel);
 	}
 	
@@ -33,7 +33,7 @@ public final class Il extends Tb_2 implements Kl {
 	@Override
 	public final void k3(El el) throws RemoteException {
 		Parcel parcel = o1();
-		Vb_2.f(parcel, el);
+		ParcelHelper.writeStrongBinder(parcel, el);
 		w2(1, parcel);
 	}
 }

@@ -8,12 +8,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder stub base Ub_2: a Binder registered under its
- * descriptor, whose onTransact checks the interface token and hands the call to X7, which each
+ * Stand-in for the ad SDK's binder stub base: a Binder registered under its descriptor, whose
+ * onTransact checks the interface token and hands the call to dispatchTransaction, which each
  * stub overrides with its own dispatch.
  */
-public class Ub_2 extends Binder implements IInterface {
-    protected Ub_2(String descriptor) {
+public class BaseStub extends Binder implements IInterface {
+    protected BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -23,7 +23,7 @@ public class Ub_2 extends Binder implements IInterface {
     }
 
     /** Dispatches one call; false means the code is not handled. */
-    public boolean X7(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 
@@ -33,6 +33,6 @@ public class Ub_2 extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        return X7(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 }

@@ -7,29 +7,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for the ad SDK's obfuscated parcel helpers Vb_2: a Parcelable travels behind an int
- * flag (0 for null), an IInterface as its binder, a boolean as int 1 or 0.
+ * Stand-in for the ad SDK's parcel helpers: a Parcelable travels behind an int flag (0 for null),
+ * an IInterface as its binder, a boolean as int 1 or 0.
  */
-public final class Vb_2 {
-    /** Read and ignored by callers. */
-    public static int b;
-
-    private Vb_2() {
+public final class ParcelHelper {
+    private ParcelHelper() {
     }
 
-    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
 
     /** Called once every argument is read: fails when the caller wrote more than was read. */
-    public static void c(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int unread = parcel.dataAvail();
         if (unread > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
         }
     }
 
-    public static void d(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -38,11 +35,11 @@ public final class Vb_2 {
         }
     }
 
-    public static void f(Parcel parcel, IInterface value) {
+    public static void writeStrongBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static boolean g(Parcel parcel) {
+    public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
 }

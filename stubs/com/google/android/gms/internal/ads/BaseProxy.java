@@ -7,15 +7,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder proxy base Tb_2. o1 obtains a parcel carrying the
- * interface token; s1 transacts and hands back the reply (the caller recycles it); w2 transacts
- * with no reply value. Both read the remote side's exception marker.
+ * Stand-in for the ad SDK's binder proxy base. o1 obtains a parcel carrying the interface token;
+ * s1 transacts and hands back the reply (the caller recycles it); w2 transacts with no reply
+ * value. Both read the remote side's exception marker.
  */
-public class Tb_2 implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    protected Tb_2(IBinder remote, String descriptor) {
+    protected BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
