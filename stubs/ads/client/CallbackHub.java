@@ -9,10 +9,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p4.ServiceConfig;
+import ads.ServiceConfig;
 import result.AdResult;
-import w4.LoadResult;
-import w4.ResultCallback;
+import ads.LoadResult;
+import ads.ResultCallback;
 
 /**
  * Stand-in for the ad SDK's MobileAds singleton: the shared request configuration, the callbacks

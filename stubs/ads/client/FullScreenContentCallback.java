@@ -1,7 +1,7 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
 package ads.client;
 
-import p4.AdErrorInfo;
+import ads.AdErrorInfo;
 
 /**
  * Stand-in for the ad SDK's public FullScreenContentCallback: the app overrides the events it

@@ -15,7 +15,7 @@ public final class AdListenerWrapper
   }
   
   @Override
-  public final void onAdFailedToShowFullScreenContent(p4.AdErrorInfo error)
+  public final void onAdFailedToShowFullScreenContent(ads.AdErrorInfo error)
   {
     AdListenerOwner owner = this.listener;
     // Done before super, so the loader is updated before the base callback runs.

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.annotation.Keep;
-import p4.ServiceConfig;
-import O4.AdInfo;
+import ads.ServiceConfig;
+import ads.AdInfo;
 import util.ClientUtil;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import C4.BundleUtil;
+import util.BundleUtil;
 
 import java.util.Objects;
 

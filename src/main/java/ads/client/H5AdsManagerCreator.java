@@ -18,7 +18,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import dynamite.DynamiteLoadException;
 import dynamite.DynamiteLoader;
-import h5.H5AdsEventListener;
+import ads.H5AdsEventListener;
 
 public final class H5AdsManagerCreator extends AdCreator {
     public final Context context;

@@ -3,7 +3,7 @@ package ads.client;
 import java.util.Comparator;
 import java.util.List;
 
-import p4.ServiceConfig;
+import ads.ServiceConfig;
 
 /**
  * Orders strings by their index in ServiceConfig.priorityOrder. Strings not in the list, and null,

@@ -21,14 +21,14 @@ public final class MediationAdConfig
   public final Map adapters;
   @ad.FieldMarker
   @androidx.annotation.Nullable
-  public final O4.AdInfo adOptions;
+  public final ads.AdInfo adOptions;
   public final String contentUrl;
   public final String requestAgent;
   public final int requestFlags;
   public final int adCount;
   public final Set blockedNetworks;
   
-  public MediationAdConfig(MediationAdConfigBuilder builder, @androidx.annotation.Nullable O4.AdInfo adInfo)
+  public MediationAdConfig(MediationAdConfigBuilder builder, @androidx.annotation.Nullable ads.AdInfo adInfo)
   {
     this.adUnitId = MediationAdConfigBuilder.getAdUnitId(builder);
     this.keywords = MediationAdConfigBuilder.getKeywords(builder);
@@ -102,13 +102,13 @@ public final class MediationAdConfig
   
   @Deprecated
   @androidx.annotation.Nullable
-  public final E4.MediationAdapter getAdapter(Class modelCls)
+  public final ads.MediationAdapter getAdapter(Class modelCls)
   {
-    return (E4.MediationAdapter)this.adapters.get(modelCls);
+    return (ads.MediationAdapter)this.adapters.get(modelCls);
   }
   
   @androidx.annotation.Nullable
-  public final O4.AdInfo getAdOptions()
+  public final ads.AdInfo getAdOptions()
   {
     return this.adOptions;
   }
@@ -179,10 +179,10 @@ public final class MediationAdConfig
    */
   public final boolean isTestDevice(Context context)
   {
-    p4.ServiceConfig serviceConfig = CallbackHub.getInstance().getServiceConfig();
+    ads.ServiceConfig serviceConfig = CallbackHub.getInstance().getServiceConfig();
     ThreadUtil.verifyNotOnMainThread();
     Set testDeviceIds = this.testDeviceIds;
-    String testDeviceId = C4.StackTraceUtil.getTestDeviceId(context);
+    String testDeviceId = util.DeviceUtil.getTestDeviceId(context);
     return (testDeviceIds.contains(testDeviceId)) || (serviceConfig.getTestDeviceIds().contains(testDeviceId));
   }
 }

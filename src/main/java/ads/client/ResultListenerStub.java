@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.vl;
 import java.util.ArrayList;
 import java.util.List;
 
-import w4.LoadResult;
-import w4.ResultCallback;
+import ads.LoadResult;
+import ads.ResultCallback;
 
 public final class ResultListenerStub
         extends vl {

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Reserved;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
-import O4.AdInfo;
+import ads.AdInfo;
 
 @SafeParcelable.Class(creator = "SearchAdRequestParcelCreator")
 @Reserved({1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14})

@@ -3,7 +3,7 @@ package ads.client;
 import java.util.HashMap;
 import java.util.Map;
 
-import w4.LoadResult;
+import ads.LoadResult;
 
 /**
  * Supplies a single service entry keyed by the MobileAds class name, built around the given

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import h5.H5AdsEventListener;
+import ads.H5AdsEventListener;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

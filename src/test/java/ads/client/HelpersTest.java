@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import w4.LoadResult;
+import ads.LoadResult;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

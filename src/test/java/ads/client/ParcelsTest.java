@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import api.VideoOptions;
-import p4.ServiceConfig;
+import ads.ServiceConfig;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -28,13 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import C4.StackTraceUtil;
-import O4.AdInfo;
+import util.DeviceUtil;
+import ads.AdInfo;
 import ads.AdErrorData;
 import ads.AdListenerCallback;
 import ads.ResponseInfoData;
 import api.LoadCallback;
-import p4.ServiceConfig;
+import ads.ServiceConfig;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,7 +69,7 @@ public class RequestsTest {
         builder.childDirected = true;
         builder.mediationSessionId = "session";
         builder.adCount = 2;
-        builder.testDeviceIds.add(StackTraceUtil.getTestDeviceId(context));
+        builder.testDeviceIds.add(DeviceUtil.getTestDeviceId(context));
         MediationAdConfig config = new MediationAdConfig(builder, new AdInfo("query"));
         config.setLastLoadTime(77L);
         global.maxRequestFlags = 3;
@@ -131,7 +131,7 @@ public class RequestsTest {
         }
 
         assertFalse(offMainThread(() -> config.isTestDevice(context)));
-        global.testDeviceIds.add(StackTraceUtil.getTestDeviceId(context));
+        global.testDeviceIds.add(DeviceUtil.getTestDeviceId(context));
         assertTrue("a device listed in the global settings is a test device", offMainThread(() -> config.isTestDevice(context)));
     }
 

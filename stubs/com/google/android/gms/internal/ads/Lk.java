@@ -1,7 +1,7 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
 package com.google.android.gms.internal.ads;
 
-import h5.H5AdsEventListener;
+import ads.H5AdsEventListener;
 
 /**
  * Stand-in for the ad SDK's obfuscated class Lk: the listener binder sent along when an H5 ads

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
-package p4;
+package ads;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
-package C4;
+package util;
 
 import android.os.Bundle;
 

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
-package C4;
+package util;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -12,8 +12,8 @@ import java.security.NoSuchAlgorithmException;
  * Stand-in for the ad SDK's device helper: getTestDeviceId is the upper-case MD5 hex of the
  * device's ANDROID_ID (of "" when it has none).
  */
-public final class StackTraceUtil {
-    private StackTraceUtil() {
+public final class DeviceUtil {
+    private DeviceUtil() {
     }
 
     public static String getTestDeviceId(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
-package w4;
+package ads;
 
 /**
  * Stand-in for the ad SDK's public OnInitializationCompleteListener.

@@ -1,5 +1,5 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
-package E4;
+package ads;
 
 /**
  * Stand-in for the ad SDK's public mediation adapter type, the values of MediationAdConfig's
