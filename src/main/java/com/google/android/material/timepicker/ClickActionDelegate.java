@@ -6,12 +6,11 @@ import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class a_2 extends AccessibilityDelegateCompat {
+public class ClickActionDelegate extends AccessibilityDelegateCompat {
 	public final AccessibilityNodeInfoCompat.AccessibilityActionCompat d;
 	
-	public a_2(Context context, int labelResId) {
-		// 16 is the click action id
-		d = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(labelResId));
+	public ClickActionDelegate(Context context, int labelResId) {
+		d = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, context.getString(labelResId));
 	}
 	
 	

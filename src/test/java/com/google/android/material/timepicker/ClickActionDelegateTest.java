@@ -18,13 +18,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class a_2Test {
+public class ClickActionDelegateTest {
 
     @Test
     public void addsItsLabelledClickActionToTheViewsNode() {
         Context context = RuntimeEnvironment.getApplication();
         View view = new View(context);
-        ViewCompat.setAccessibilityDelegate(view, new a_2(context, android.R.string.ok));
+        ViewCompat.setAccessibilityDelegate(view, new ClickActionDelegate(context, android.R.string.ok));
 
         AccessibilityNodeInfo node = view.createAccessibilityNodeInfo();
 
