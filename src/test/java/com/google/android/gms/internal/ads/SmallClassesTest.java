@@ -25,25 +25,25 @@ import client.ClientConfig;
 
 public class SmallClassesTest {
 
-    static Oo0 task(Callable<?> callable) {
-        return new Oo0(callable);
+    static TaskFuture task(Callable<?> callable) {
+        return new TaskFuture(callable);
     }
 
     @Test
-    public void oo0RunsItsTaskOnceAndKeepsTheOutcome() throws Exception {
+    public void taskFutureRunsItsTaskOnceAndKeepsTheOutcome() throws Exception {
         AtomicInteger runs = new AtomicInteger();
-        Oo0 future = task(runs::incrementAndGet);
+        TaskFuture future = task(runs::incrementAndGet);
         assertTrue(future.toString().contains("task=["));
         future.run();
         future.run();
         assertEquals(1, runs.get());
         assertEquals(1, future.get());
 
-        Oo0 wrapped = Oo0.C(runs::incrementAndGet, "done");
+        TaskFuture wrapped = TaskFuture.create(runs::incrementAndGet, "done");
         wrapped.run();
         assertEquals("done", wrapped.get(1, TimeUnit.SECONDS));
 
-        Oo0 failing = task(() -> {
+        TaskFuture failing = task(() -> {
             throw new IllegalStateException("boom");
         });
         failing.run();
@@ -56,8 +56,8 @@ public class SmallClassesTest {
     }
 
     /** Starts a future whose task waits to be released, and says whether the task was interrupted. */
-    static Oo0 blocked(CountDownLatch started, CountDownLatch release, AtomicBoolean interrupted) {
-        Oo0 future = task(() -> {
+    static TaskFuture blocked(CountDownLatch started, CountDownLatch release, AtomicBoolean interrupted) {
+        TaskFuture future = task(() -> {
             started.countDown();
             try {
                 release.await(5, TimeUnit.SECONDS);
@@ -71,13 +71,13 @@ public class SmallClassesTest {
     }
 
     @Test
-    public void oo0InterruptsItsRunningTaskOnlyWhenCancelAsksTo() throws Exception {
+    public void taskFutureInterruptsItsRunningTaskOnlyWhenCancelAsksTo() throws Exception {
         CountDownLatch started = new CountDownLatch(2);
         CountDownLatch release = new CountDownLatch(1);
         AtomicBoolean politeInterrupted = new AtomicBoolean();
         AtomicBoolean forcedInterrupted = new AtomicBoolean();
-        Oo0 polite = blocked(started, release, politeInterrupted);
-        Oo0 forced = blocked(started, release, forcedInterrupted);
+        TaskFuture polite = blocked(started, release, politeInterrupted);
+        TaskFuture forced = blocked(started, release, forcedInterrupted);
         assertTrue(started.await(5, TimeUnit.SECONDS));
 
         polite.cancel(false);
@@ -92,7 +92,7 @@ public class SmallClassesTest {
         release.countDown();
 
         AtomicInteger runs = new AtomicInteger();
-        Oo0 cancelledFirst = task(runs::incrementAndGet);
+        TaskFuture cancelledFirst = task(runs::incrementAndGet);
         cancelledFirst.cancel(false);
         cancelledFirst.run();
         assertEquals("a cancelled future drops its task", 0, runs.get());
@@ -100,12 +100,12 @@ public class SmallClassesTest {
 
     @Test
     public void providersAndComparatorFollowTheirRules() {
-        List<RO0> entries = new ArrayList<>(Arrays.asList(new RO0(5), new RO0(-2), new RO0(3)));
-        entries.sort(new OO0());
+        List<OrderedEntry> entries = new ArrayList<>(Arrays.asList(new OrderedEntry(5), new OrderedEntry(-2), new OrderedEntry(3)));
+        entries.sort(new OrderedEntryComparator());
         assertEquals(Arrays.asList(-2, 3, 5), Arrays.asList(entries.get(0).a, entries.get(1).a, entries.get(2).a));
 
         AtomicInteger source = new AtomicInteger(1);
-        II current = new II(source::get);
+        ValueSourceFactory current = new ValueSourceFactory(source::get);
         assertEquals(1, current.b());
         source.set(2);
         assertEquals(2, current.b());
@@ -114,15 +114,15 @@ public class SmallClassesTest {
         nb0 settings = new nb0();
         xB ads = new xB();
         PQ signals = new PQ();
-        O00 factory = new O00(() -> null, new UK(config), new eF(settings), new KB(ads), () -> signals);
-        N00 built = (N00) factory.b();
+        ClientComponentsFactory factory = new ClientComponentsFactory(() -> null, new UK(config), new eF(settings), new KB(ads), () -> signals);
+        ClientComponents built = (ClientComponents) factory.b();
         assertSame(config, built.b);
         assertSame(settings, built.c);
         assertSame(ads, built.d);
         assertSame(signals, built.e);
         assertNotSame(built, factory.b());
         try {
-            new O00(() -> null, () -> config, new eF(settings), new KB(ads), () -> signals).b();
+            new ClientComponentsFactory(() -> null, () -> config, new eF(settings), new KB(ads), () -> signals).b();
             fail();
         } catch (ClassCastException expected) {
         }
@@ -137,18 +137,18 @@ public class SmallClassesTest {
     }
 
     @Test
-    public void llPassesTheConnectedServiceOrTheFailureToItsSink() throws Exception {
-        nl client = new nl();
+    public void serviceConnectionCallbacksPassTheConnectedServiceOrTheFailureToItsSink() throws Exception {
+        ServiceClient client = new ServiceClient();
         client.service = "service";
-        dt connected = new dt();
-        new ll(client, connected).onConnected(null);
+        ResultFuture connected = new ResultFuture();
+        new ServiceConnectionCallbacks(client, connected).onConnected(null);
         assertEquals("service", connected.get());
 
-        dt dead = new dt();
-        new ll(new nl(), dead).onConnected(null);
-        dt suspended = new dt();
-        new ll(client, suspended).onConnectionSuspended(2);
-        for (dt sink : new dt[] {dead, suspended}) {
+        ResultFuture dead = new ResultFuture();
+        new ServiceConnectionCallbacks(new ServiceClient(), dead).onConnected(null);
+        ResultFuture suspended = new ResultFuture();
+        new ServiceConnectionCallbacks(client, suspended).onConnectionSuspended(2);
+        for (ResultFuture sink : new ResultFuture[] {dead, suspended}) {
             try {
                 sink.get();
                 fail();

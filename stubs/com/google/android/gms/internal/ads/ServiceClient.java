@@ -4,17 +4,17 @@ package com.google.android.gms.internal.ads;
 import android.os.DeadObjectException;
 
 /**
- * Stand-in for the ad SDK's obfuscated service client nl: b(client) gives the client whose q0()
+ * Stand-in for the ad SDK's service client: get(client) gives the client whose getService()
  * returns the connected service, or throws DeadObjectException while there is none.
  */
-public class nl {
+public class ServiceClient {
     public volatile Object service;
 
-    public static nl b(nl client) {
+    public static ServiceClient get(ServiceClient client) {
         return client;
     }
 
-    public Object q0() throws DeadObjectException {
+    public Object getService() throws DeadObjectException {
         Object connected = service;
         if (connected == null) {
             throw new DeadObjectException();

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 import client.ClientConfig;
 import android.content.Context;
 
-public final class O00 implements lD0 {
+public final class ClientComponentsFactory implements Factory {
 public final ED0 a;
 public final ED0 b;
 public final ED0 c;
 public final ED0 d;
 public final ED0 e;
 /**
- * Builds a new N00 on every call. Providers b, c and d must be of the cast types, or this throws
+ * Builds new ClientComponents per call. Providers b, c and d must be of the cast types, or this throws
  * ClassCastException.
  */
 @Override
@@ -20,10 +20,10 @@ public final ED0 e;
 	nb0 settings = ((eF)c).a();
 	xB ads = ((KB)d).b();
 	PQ signals = (PQ) e.b();
-	return new N00(context, config, settings, ads, signals);
+	return new ClientComponents(context, config, settings, ads, signals);
 	}
 
-public O00(ED0 contextProvider, ED0 configProvider, ED0 settingsProvider, ED0 adsProvider, ED0 signalsProvider) {
+public ClientComponentsFactory(ED0 contextProvider, ED0 configProvider, ED0 settingsProvider, ED0 adsProvider, ED0 signalsProvider) {
 	this.a = contextProvider;
 	this.b = configProvider;
 	this.c = settingsProvider;

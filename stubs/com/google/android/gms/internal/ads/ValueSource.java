@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated source pI: p() gives its current value.
+ * Stand-in for the ad SDK's value source: p() gives its current value.
  */
-public interface pI {
+public interface ValueSource {
     Object p();
 }

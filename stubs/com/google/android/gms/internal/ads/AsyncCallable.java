@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated factory interface lD0: b() gives the object it makes.
+ * Stand-in for the ad SDK's delegate: the work a TaskFuture built from it runs.
  */
-public interface lD0 {
-    Object b();
+public interface AsyncCallable {
+    Object call() throws Exception;
 }

@@ -9,33 +9,33 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Stand-in for the ad SDK's obfuscated future base do0: completes once, with a value (s), a
- * failure (t) or a cancellation; then d() runs. u() tells whether a cancel asked to interrupt,
- * and c() describes a pending future for toString.
+ * Stand-in for the ad SDK's future base: completes once, with a value (set), a failure
+ * (setException) or a cancellation; then afterDone() runs. wasInterrupted() tells whether a cancel
+ * asked to interrupt, and pendingToString() describes a pending future for toString.
  */
-public abstract class do0 implements Future {
+public abstract class AbstractFuture implements Future {
     private final CountDownLatch done = new CountDownLatch(1);
     private volatile int state;
     private Object value;
     private Throwable failure;
     private volatile boolean interrupted;
 
-    public String c() {
+    public String pendingToString() {
         return null;
     }
 
-    public void d() {
+    public void afterDone() {
     }
 
-    public final boolean u() {
+    public final boolean wasInterrupted() {
         return interrupted;
     }
 
-    protected final boolean s(Object value) {
+    protected boolean set(Object value) {
         return complete(1, value, null, false);
     }
 
-    protected final boolean t(Throwable failure) {
+    protected boolean setException(Throwable failure) {
         return complete(2, null, failure, false);
     }
 
@@ -55,7 +55,7 @@ public abstract class do0 implements Future {
             state = newState;
         }
         done.countDown();
-        d();
+        afterDone();
         return true;
     }
 
@@ -95,7 +95,7 @@ public abstract class do0 implements Future {
 
     @Override
     public String toString() {
-        String info = isDone() ? null : c();
+        String info = isDone() ? null : pendingToString();
         return super.toString() + "[status=" + (isDone() ? "DONE" : "PENDING") + (info != null ? ", info=[" + info + "]" : "") + "]";
     }
 }

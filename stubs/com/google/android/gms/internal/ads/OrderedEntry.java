@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated class RO0: an entry that OO0 orders by a.
+ * Stand-in for the ad SDK's entry that OrderedEntryComparator orders by a.
  */
-public final class RO0 {
+public final class OrderedEntry {
     public final int a;
 
-    public RO0(int a) {
+    public OrderedEntry(int a) {
         this.a = a;
     }
 }

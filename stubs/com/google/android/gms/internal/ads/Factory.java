@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated delegate Sn0: the work an Oo0 built from it runs.
+ * Stand-in for the ad SDK's factory interface: b() gives the object it makes.
  */
-public interface Sn0 {
-    Object a() throws Exception;
+public interface Factory {
+    Object b();
 }

@@ -6,16 +6,16 @@ import android.content.Context;
 import client.ClientConfig;
 
 /**
- * Stand-in for the ad SDK's obfuscated class N00: the object O00 builds from its five parts.
+ * Stand-in for the ad SDK's object that ClientComponentsFactory builds from its five parts.
  */
-public final class N00 {
+public final class ClientComponents {
     public final Context a;
     public final ClientConfig b;
     public final nb0 c;
     public final xB d;
     public final PQ e;
 
-    public N00(Context context, ClientConfig config, nb0 settings, xB ads, PQ signals) {
+    public ClientComponents(Context context, ClientConfig config, nb0 settings, xB ads, PQ signals) {
         this.a = context;
         this.b = config;
         this.c = settings;

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 /**
  * Each call to b() returns whatever a.p() yields at that moment.
  */
-public final class II implements lD0 {
-public final pI a;
+public final class ValueSourceFactory implements Factory {
+public final ValueSource a;
 @Override
 	public final Object b() {
 	return a.p();
 	}
 
-public II(pI provider) {
+public ValueSourceFactory(ValueSource provider) {
 	this.a = provider;
 	}
 }

@@ -4,18 +4,19 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for the ad SDK's obfuscated task No0: runs a Callable for an Oo0 (wo0 completes it).
+ * Stand-in for the ad SDK's task that runs a Callable for a TaskFuture (InterruptibleTask
+ * completes it).
  */
-final class No0 extends wo0 {
+final class CallableTask extends InterruptibleTask {
     private final Callable callable;
 
-    No0(Oo0 future, Callable callable) {
+    CallableTask(TaskFuture future, Callable callable) {
         super(future);
         this.callable = callable;
     }
 
     @Override
-    Object a() throws Exception {
+    Object runInterruptibly() throws Exception {
         return callable.call();
     }
 

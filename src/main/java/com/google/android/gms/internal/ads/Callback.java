@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 /**
  * Single callback with no arguments and no result.
  */
-public interface oO0 {
+public interface Callback {
 	void i();
 }

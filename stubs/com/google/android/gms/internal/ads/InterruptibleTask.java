@@ -4,25 +4,25 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for the ad SDK's obfuscated task base wo0: run() computes once and completes its future
- * with the value or the failure; g() interrupts the thread that is running it.
+ * Stand-in for the ad SDK's task base: run() computes once (runInterruptibly) and completes its
+ * future with the value or the failure; interruptTask() interrupts the thread that is running it.
  */
-public abstract class wo0 implements Runnable {
+public abstract class InterruptibleTask implements Runnable {
     private final AtomicBoolean started = new AtomicBoolean();
     private volatile Thread runner;
-    private final Oo0 future;
+    private final TaskFuture future;
 
-    wo0(Oo0 future) {
+    InterruptibleTask(TaskFuture future) {
         this.future = future;
     }
 
-    abstract Object a() throws Exception;
+    abstract Object runInterruptibly() throws Exception;
 
-    void b(Object value, Throwable failure) {
+    void afterRanInterruptibly(Object value, Throwable failure) {
         if (failure == null) {
-            future.s(value);
+            future.set(value);
         } else {
-            future.t(failure);
+            future.setException(failure);
         }
     }
 
@@ -35,16 +35,16 @@ public abstract class wo0 implements Runnable {
         Object value = null;
         Throwable failure = null;
         try {
-            value = a();
+            value = runInterruptibly();
         } catch (Throwable e) {
             failure = e;
         } finally {
             runner = null;
         }
-        b(value, failure);
+        afterRanInterruptibly(value, failure);
     }
 
-    public final void g() {
+    public final void interruptTask() {
         Thread thread = runner;
         if (thread != null) {
             thread.interrupt();
