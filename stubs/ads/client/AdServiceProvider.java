@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Sp;
+import com.google.android.gms.internal.ads.ErrorReporter;
 import com.google.android.gms.internal.ads.jn;
 
 import java.util.Map;
@@ -30,9 +30,9 @@ public final class AdServiceProvider {
 
     private final LocalAdCreator localAdCreator;
     private final OverlayCreator overlayCreator;
-    private Sp logger;
+    private ErrorReporter logger;
 
-    public AdServiceProvider(LocalAdCreator localAdCreator, OverlayCreator overlayCreator, Sp logger) {
+    public AdServiceProvider(LocalAdCreator localAdCreator, OverlayCreator overlayCreator, ErrorReporter logger) {
         this.localAdCreator = localAdCreator;
         this.overlayCreator = overlayCreator;
         this.logger = logger;
@@ -51,11 +51,11 @@ public final class AdServiceProvider {
         return provider.overlayCreator;
     }
 
-    public static void setErrorReporter(AdServiceProvider provider, Sp reporter) {
+    public static void setErrorReporter(AdServiceProvider provider, ErrorReporter reporter) {
         provider.logger = reporter;
     }
 
-    public static Sp getLogger(AdServiceProvider provider) {
+    public static ErrorReporter getLogger(AdServiceProvider provider) {
         return provider.logger;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Eg;
-import com.google.android.gms.internal.ads.Sp;
+import com.google.android.gms.internal.ads.AdsFlag;
+import com.google.android.gms.internal.ads.ErrorReporter;
 import com.google.android.gms.internal.ads.np;
 import com.google.android.gms.internal.ads.qp;
 import com.google.android.gms.internal.ads.rp;
@@ -48,10 +48,10 @@ public final class AdOverlayCreator extends AdCreator {
     @Override
     @Nullable
     public final Object createLocal() throws RemoteException {
-        Eg.a(this.activity);
+        AdsFlag.initialize(this.activity);
         // If the boolean setting is true, the creator is loaded from a module by class name.
         // Otherwise the provider's overlay creator is used.
-        if ((Boolean) AdsSettings.getInstance().a(Eg.oa)) {
+        if ((Boolean) AdsSettings.getInstance().get(AdsFlag.AD_OVERLAY_FROM_MODULE)) {
             try {
                 IObjectWrapper wrapped = ObjectWrapper.wrap(this.activity);
                 // The converter turns the loaded binder into the creator, and the result of zze
@@ -65,8 +65,8 @@ public final class AdOverlayCreator extends AdCreator {
             } catch (LoadException | RemoteException | NullPointerException e) {
                 // The reporter is built from the application context, not the activity. It is set
                 // on the provider before the logger is read from it. Any failure gives null.
-                AdServiceProvider.setErrorReporter(this.provider, Sp.c(this.activity.getApplicationContext()));
-                AdServiceProvider.getLogger(this.provider).a(e, "ClientApiBroker.createAdOverlay");
+                AdServiceProvider.setErrorReporter(this.provider, ErrorReporter.forContext(this.activity.getApplicationContext()));
+                AdServiceProvider.getLogger(this.provider).report(e, "ClientApiBroker.createAdOverlay");
                 return null;
             }
         } else {

@@ -3,8 +3,8 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Eg;
-import com.google.android.gms.internal.ads.Sp;
+import com.google.android.gms.internal.ads.AdsFlag;
+import com.google.android.gms.internal.ads.ErrorReporter;
 import com.google.android.gms.internal.ads.jn;
 
 import androidx.annotation.Nullable;
@@ -41,9 +41,9 @@ public final class OutOfContextTesterLoader extends AdCreator {
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
         Context context = this.context;
         IObjectWrapper wrapped = ObjectWrapper.wrap(context);
-        Eg.a(context);
+        AdsFlag.initialize(context);
         // When the boolean setting is false, the client API is never called and null is returned.
-        if ((Boolean) AdsSettings.getInstance().a(Eg.X8)) {
+        if ((Boolean) AdsSettings.getInstance().get(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED)) {
             return clientApi.createOutOfContextTester(wrapped, this.adapterCreator, 243220000);
         }
         return null;
@@ -54,14 +54,14 @@ public final class OutOfContextTesterLoader extends AdCreator {
     public final Object createLocal() throws RemoteException {
         Context context = this.context;
         IObjectWrapper wrapped = ObjectWrapper.wrap(context);
-        Eg.a(context);
+        AdsFlag.initialize(context);
         // The local path is gated by the same setting, then loads the creator from a module by
         // class name.
-        if ((Boolean) AdsSettings.getInstance().a(Eg.X8)) {
+        if ((Boolean) AdsSettings.getInstance().get(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED)) {
             try {
                 return ((OutOfContextTester) ModuleLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", new OutOfContextTesterConverter())).createTester(wrapped, this.adapterCreator, 243220000);
             } catch (LoadException | RemoteException | NullPointerException e) {
-                Sp.c(this.context).a(e, "ClientApiBroker.getOutOfContextTester");
+                ErrorReporter.forContext(this.context).report(e, "ClientApiBroker.getOutOfContextTester");
                 return null;
             }
         } else {

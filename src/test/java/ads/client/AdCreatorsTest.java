@@ -12,9 +12,9 @@ import android.content.Context;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.Eg;
+import com.google.android.gms.internal.ads.AdsFlag;
 import com.google.android.gms.internal.ads.Lk;
-import com.google.android.gms.internal.ads.Sp;
+import com.google.android.gms.internal.ads.ErrorReporter;
 import com.google.android.gms.internal.ads.Zk;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
@@ -44,14 +44,14 @@ public class AdCreatorsTest {
     final H5AdsEventListener h5Listener = new H5AdsEventListener() { };
     Activity activity;
     Context context;
-    Sp firstLogger;
+    ErrorReporter firstLogger;
     AdServiceProvider provider;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).create().get();
         context = activity;
-        firstLogger = Sp.c(context);
+        firstLogger = ErrorReporter.forContext(context);
         provider = new AdServiceProvider(
                 (c, adSize, unit, opts, kind) -> Arrays.asList(c, adSize, unit, opts, kind),
                 a -> Arrays.asList("overlay", a), firstLogger);
@@ -60,8 +60,8 @@ public class AdCreatorsTest {
 
     @After
     public void tearDown() {
-        AdsSettings.getInstance().set(Eg.X8, null);
-        AdsSettings.getInstance().set(Eg.oa, null);
+        AdsSettings.getInstance().set(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED, null);
+        AdsSettings.getInstance().set(AdsFlag.AD_OVERLAY_FROM_MODULE, null);
     }
 
     /** Each creator, in the order the tests below list their results. */
@@ -123,7 +123,7 @@ public class AdCreatorsTest {
                 "createSignalGenerator", true, "version"), calls);
 
         calls.clear();
-        AdsSettings.getInstance().set(Eg.X8, true);
+        AdsSettings.getInstance().set(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED, true);
         new OutOfContextTesterLoader(provider, context, options).createRemote(api);
         assertEquals(Arrays.asList("createOutOfContextTester", true, "version"), calls);
     }
@@ -145,8 +145,8 @@ public class AdCreatorsTest {
         assertEquals("the module creators are not installed", Arrays.asList(null, null, null, null), results.subList(6, 10));
         assertSame(firstLogger, AdServiceProvider.getLogger(provider));
 
-        AdsSettings.getInstance().set(Eg.oa, true);
-        AdsSettings.getInstance().set(Eg.X8, true);
+        AdsSettings.getInstance().set(AdsFlag.AD_OVERLAY_FROM_MODULE, true);
+        AdsSettings.getInstance().set(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED, true);
         assertNull(new AdOverlayCreator(provider, activity).createLocal());
         assertNotSame("a failed module load gets a new reporter", firstLogger, AdServiceProvider.getLogger(provider));
         assertNull(new OutOfContextTesterLoader(provider, context, options).createLocal());
