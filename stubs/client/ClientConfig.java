@@ -2,7 +2,7 @@
 package client;
 
 /**
- * Stand-in for the ad SDK's client configuration that O00 passes on. No member is called on it.
+ * Stand-in for the ad SDK's client configuration that ClientComponentsFactory passes on. No member is called on it.
  */
 public final class ClientConfig {
 }

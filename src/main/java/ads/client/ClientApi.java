@@ -3,15 +3,15 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Ok;
-import com.google.android.gms.internal.ads.Rk;
+import com.google.android.gms.internal.ads.IH5AdsEventListener;
+import com.google.android.gms.internal.ads.H5AdsManager;
 import com.google.android.gms.internal.ads.Uq;
-import com.google.android.gms.internal.ads.hp;
+import com.google.android.gms.internal.ads.OfflineUtils;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.lr;
 import com.google.android.gms.internal.ads.op;
 import com.google.android.gms.internal.ads.ti;
-import com.google.android.gms.internal.ads.ts;
+import com.google.android.gms.internal.ads.SignalGenerator;
 import com.google.android.gms.internal.ads.zi;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -54,9 +54,9 @@ public interface ClientApi extends IInterface
      */
     IAdManagerService createAdManagerForSize(final IObjectWrapper p0, final int p1) throws RemoteException;
 
-    ts createSignalGenerator(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    SignalGenerator createSignalGenerator(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    hp createOfflineUtils(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    OfflineUtils createOfflineUtils(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
     OutOfContextResult createOutOfContextTester(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
@@ -65,5 +65,5 @@ public interface ClientApi extends IInterface
     /**
      * Code 16. The last argument is read from the parcel after the int.
      */
-    Rk createH5AdsManager(final IObjectWrapper p0, final jn p1, final int p2, final Ok p3) throws RemoteException;
+    H5AdsManager createH5AdsManager(final IObjectWrapper p0, final jn p1, final int p2, final IH5AdsEventListener p3) throws RemoteException;
 }

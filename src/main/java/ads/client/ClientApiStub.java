@@ -4,8 +4,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Nk;
-import com.google.android.gms.internal.ads.Ok;
+import com.google.android.gms.internal.ads.H5AdsEventListenerStub;
+import com.google.android.gms.internal.ads.IH5AdsEventListener;
 import com.google.android.gms.internal.ads.BaseStub;
 import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.in;
@@ -171,9 +171,9 @@ public abstract class ClientApiStub extends BaseStub implements ClientApi
                 final int version = parcel.readInt();
                 // The extra callback is read last, after the int. The caller must write it in that
                 // position.
-                final Ok nativeCallback = Nk.Y7(parcel.readStrongBinder());
+                final IH5AdsEventListener eventListener = H5AdsEventListenerStub.Y7(parcel.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(parcel);
-                adLoader = this.createH5AdsManager(objectWrapper, callback, version, nativeCallback);
+                adLoader = this.createH5AdsManager(objectWrapper, callback, version, eventListener);
                 break;
             }
             case 17: {

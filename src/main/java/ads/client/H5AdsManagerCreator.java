@@ -7,11 +7,11 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.Lk;
-import com.google.android.gms.internal.ads.Rk;
-import com.google.android.gms.internal.ads.Uk;
-import com.google.android.gms.internal.ads.Vk;
-import com.google.android.gms.internal.ads.Zk;
+import com.google.android.gms.internal.ads.H5AdsEventListenerAdapter;
+import com.google.android.gms.internal.ads.H5AdsManager;
+import com.google.android.gms.internal.ads.H5AdsManagerCreatorStub;
+import com.google.android.gms.internal.ads.IH5AdsManagerCreator;
+import com.google.android.gms.internal.ads.PlaceholderH5AdsManager;
 import com.google.android.gms.internal.ads.jn;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -37,14 +37,14 @@ public final class H5AdsManagerCreator extends AdCreator {
     @Override
     @NonNull
     public final Object createFallback() {
-        return new Zk();
+        return new PlaceholderH5AdsManager();
     }
 
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
-        Lk lk = new Lk(this.listener);
-        // A new Lk is built around the listener on each call. The fixed constant must match the
+        H5AdsEventListenerAdapter lk = new H5AdsEventListenerAdapter(this.listener);
+        // A new adapter is built around the listener on each call. The fixed constant must match the
         // one in createLocal.
         return clientApi.createH5AdsManager(wrapper, this.options, 243220000, lk);
     }
@@ -53,12 +53,12 @@ public final class H5AdsManagerCreator extends AdCreator {
     @Nullable
     public final Object createLocal() throws RemoteException {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
-        Rk h5AdsManager = null;
+        H5AdsManager h5AdsManager = null;
         try {
             // If loading fails, the remote call throws, or the creator comes back null, the result
             // is null instead of an exception.
-            h5AdsManager = ((Vk) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteH5AdsManagerCreatorImpl",
-                    binder -> Uk.Y7((IBinder) binder))).s7(wrapper, this.options, 243220000, new Lk(this.listener));
+            h5AdsManager = ((IH5AdsManagerCreator) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteH5AdsManagerCreatorImpl",
+                    binder -> H5AdsManagerCreatorStub.Y7((IBinder) binder))).createH5AdsManager(wrapper, this.options, 243220000, new H5AdsEventListenerAdapter(this.listener));
         } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
         }
         return h5AdsManager;

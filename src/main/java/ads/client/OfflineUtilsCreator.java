@@ -6,10 +6,10 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.hp;
+import com.google.android.gms.internal.ads.OfflineUtils;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.jp;
-import com.google.android.gms.internal.ads.kp;
+import com.google.android.gms.internal.ads.OfflineUtilsCreatorStub;
+import com.google.android.gms.internal.ads.IOfflineUtilsCreator;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -44,12 +44,12 @@ public final class OfflineUtilsCreator extends AdCreator {
     @Nullable
     public final Object createLocal() throws RemoteException {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
-        hp offlineUtils = null;
+        OfflineUtils offlineUtils = null;
         try {
             // If loading fails, the remote call throws, or the creator comes back null, the result
             // is null instead of an exception.
-            offlineUtils = ((kp) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl",
-                    binder -> jp.Y7((IBinder) binder))).p0(wrapper, this.options, 243220000);
+            offlineUtils = ((IOfflineUtilsCreator) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl",
+                    binder -> OfflineUtilsCreatorStub.Y7((IBinder) binder))).createOfflineUtils(wrapper, this.options, 243220000);
         } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
         }
         return offlineUtils;

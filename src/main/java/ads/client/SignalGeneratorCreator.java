@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.ts;
-import com.google.android.gms.internal.ads.vs;
-import com.google.android.gms.internal.ads.ws;
+import com.google.android.gms.internal.ads.SignalGenerator;
+import com.google.android.gms.internal.ads.SignalGeneratorCreatorStub;
+import com.google.android.gms.internal.ads.ISignalGeneratorCreator;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -44,12 +44,12 @@ public final class SignalGeneratorCreator extends AdCreator {
     @Nullable
     public final Object createLocal() throws RemoteException {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
-        ts signalGenerator = null;
+        SignalGenerator signalGenerator = null;
         try {
             // If loading fails, the remote call throws, or the creator comes back null, the result
             // is null instead of an exception.
-            signalGenerator = ((ws) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl",
-                    binder -> vs.Y7((IBinder) binder))).p0(wrapper, this.options, 243220000);
+            signalGenerator = ((ISignalGeneratorCreator) DynamiteLoader.loadCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl",
+                    binder -> SignalGeneratorCreatorStub.Y7((IBinder) binder))).createSignalGenerator(wrapper, this.options, 243220000);
         } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
         }
         return signalGenerator;

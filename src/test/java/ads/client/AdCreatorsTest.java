@@ -13,9 +13,9 @@ import android.content.Context;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.AdsFlag;
-import com.google.android.gms.internal.ads.Lk;
+import com.google.android.gms.internal.ads.H5AdsEventListenerAdapter;
 import com.google.android.gms.internal.ads.ErrorReporter;
-import com.google.android.gms.internal.ads.Zk;
+import com.google.android.gms.internal.ads.PlaceholderH5AdsManager;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.xr;
@@ -87,7 +87,7 @@ public class AdCreatorsTest {
             results.add(result == null ? null : result.getClass());
         }
         assertEquals(Arrays.asList(EmptyAdResponse.class, EmptyAdResponse.class, EmptyAdResponse.class, EmptyAdResponse.class,
-                RewardedAdHolder.class, null, null, Zk.class, null, null), results);
+                RewardedAdHolder.class, null, null, PlaceholderH5AdsManager.class, null, null), results);
         for (String type : new String[] {"banner", "interstitial", "search", "app_open", "rewarded", "ad_overlay", "out_of_context_tester"}) {
             assertEquals(type, Integer.valueOf(1), AdServiceProvider.fallbackCounts.get(type));
         }
@@ -101,8 +101,8 @@ public class AdCreatorsTest {
             for (Object arg : args) {
                 if (arg instanceof Integer && (Integer) arg == 243220000) {
                     calls.add("version");
-                } else if (arg instanceof Lk) {
-                    calls.add(((Lk) arg).a == h5Listener);
+                } else if (arg instanceof H5AdsEventListenerAdapter) {
+                    calls.add(((H5AdsEventListenerAdapter) arg).listener == h5Listener);
                 }
             }
             return null;

@@ -13,9 +13,9 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.El;
-import com.google.android.gms.internal.ads.Il;
-import com.google.android.gms.internal.ads.Nk;
+import com.google.android.gms.internal.ads.InstreamAd;
+import com.google.android.gms.internal.ads.InstreamAdLoadCallbackProxy;
+import com.google.android.gms.internal.ads.H5AdsEventListenerStub;
 import com.google.android.gms.internal.ads.ParcelHelper;
 import com.google.android.gms.internal.ads.Zc_2;
 import com.google.android.gms.internal.ads.in;
@@ -83,11 +83,11 @@ public class BindersTest {
         public AdManager createBannerAdManagerWithRequest(IObjectWrapper w, AdRequestParcel r, String u, jn o, int v) { rec("bannerWithRequest", w, r, u, o, v); return null; }
         public lr createRewardedAd(IObjectWrapper w, String u, jn o, int v) { rec("rewarded"); return null; }
         public IAdManagerService createAdManagerForSize(IObjectWrapper w, int v) { rec("forSize", v); return null; }
-        public com.google.android.gms.internal.ads.ts createSignalGenerator(IObjectWrapper w, jn o, int v) { rec("signalGenerator"); return null; }
-        public com.google.android.gms.internal.ads.hp createOfflineUtils(IObjectWrapper w, jn o, int v) { rec("offlineUtils"); return null; }
+        public com.google.android.gms.internal.ads.SignalGenerator createSignalGenerator(IObjectWrapper w, jn o, int v) { rec("signalGenerator"); return null; }
+        public com.google.android.gms.internal.ads.OfflineUtils createOfflineUtils(IObjectWrapper w, jn o, int v) { rec("offlineUtils"); return null; }
         public OutOfContextResult createOutOfContextTester(IObjectWrapper w, jn o, int v) { rec("outOfContextTester"); return null; }
         public AdPreloader createSearchAdManager(IObjectWrapper w, jn o, int v) { rec("search"); return null; }
-        public com.google.android.gms.internal.ads.Rk createH5AdsManager(IObjectWrapper w, jn o, int v, com.google.android.gms.internal.ads.Ok c) { rec("h5AdsManager", o, v, c); return null; }
+        public com.google.android.gms.internal.ads.H5AdsManager createH5AdsManager(IObjectWrapper w, jn o, int v, com.google.android.gms.internal.ads.IH5AdsEventListener c) { rec("h5AdsManager", o, v, c); return null; }
     }
 
     static Parcel call(String descriptor) {
@@ -102,7 +102,7 @@ public class BindersTest {
         IObjectWrapper wrapper = ObjectWrapper.wrap("context");
         AdRequestParcel request = ParcelsTest.request(null, null);
         jn options = new in() { };
-        Nk nativeCallback = new Nk() { };
+        H5AdsEventListenerStub eventListener = new H5AdsEventListenerStub() { };
         for (int code : new int[] {1, 13}) {
             Parcel data = call(CLIENT + "IClientApi");
             ParcelHelper.writeStrongBinder(data, wrapper);
@@ -126,9 +126,9 @@ public class BindersTest {
         ParcelHelper.writeStrongBinder(data, wrapper);
         ParcelHelper.writeStrongBinder(data, options);
         data.writeInt(5);
-        ParcelHelper.writeStrongBinder(data, nativeCallback);
+        ParcelHelper.writeStrongBinder(data, eventListener);
         api.transact(16, data, Parcel.obtain(), 0);
-        assertEquals(Arrays.asList("h5AdsManager", options, 5, nativeCallback), api.calls.get(2));
+        assertEquals(Arrays.asList("h5AdsManager", options, 5, eventListener), api.calls.get(2));
 
         data = call(CLIENT + "IClientApi");
         ParcelHelper.writeStrongBinder(data, wrapper);
@@ -267,10 +267,10 @@ public class BindersTest {
         Binder instreamAd = new Binder();
         Recorder instream = new Recorder("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback",
                 (code, p) -> code == 1 ? p.readStrongBinder() == instreamAd : code == 2 ? p.readInt() : ((AdErrorParcel) ParcelHelper.readParcelable(p, AdErrorParcel.CREATOR)).code);
-        Il il = new Il(instream);
-        il.k3((El) () -> instreamAd);
-        il.K(8);
-        il.F(new AdErrorParcel(3, "m", "d", null, null));
+        InstreamAdLoadCallbackProxy il = new InstreamAdLoadCallbackProxy(instream);
+        il.onInstreamAdLoaded((InstreamAd) () -> instreamAd);
+        il.onInstreamAdFailedToLoadCode(8);
+        il.onInstreamAdFailedToLoad(new AdErrorParcel(3, "m", "d", null, null));
         assertEquals(Arrays.asList("1:true", "2:8", "3:3"), instream.calls);
 
         jn options = new in() { };

@@ -9,17 +9,17 @@ import client.ClientConfig;
  * Stand-in for the ad SDK's object that ClientComponentsFactory builds from its five parts.
  */
 public final class ClientComponents {
-    public final Context a;
-    public final ClientConfig b;
-    public final nb0 c;
-    public final xB d;
-    public final PQ e;
+    public final Context context;
+    public final ClientConfig config;
+    public final nb0 settings;
+    public final xB ads;
+    public final PQ signals;
 
     public ClientComponents(Context context, ClientConfig config, nb0 settings, xB ads, PQ signals) {
-        this.a = context;
-        this.b = config;
-        this.c = settings;
-        this.d = ads;
-        this.e = signals;
+        this.context = context;
+        this.config = config;
+        this.settings = settings;
+        this.ads = ads;
+        this.signals = signals;
     }
 }

@@ -116,10 +116,10 @@ public class SmallClassesTest {
         PQ signals = new PQ();
         ClientComponentsFactory factory = new ClientComponentsFactory(() -> null, new UK(config), new eF(settings), new KB(ads), () -> signals);
         ClientComponents built = (ClientComponents) factory.b();
-        assertSame(config, built.b);
-        assertSame(settings, built.c);
-        assertSame(ads, built.d);
-        assertSame(signals, built.e);
+        assertSame(config, built.config);
+        assertSame(settings, built.settings);
+        assertSame(ads, built.ads);
+        assertSame(signals, built.signals);
         assertNotSame(built, factory.b());
         try {
             new ClientComponentsFactory(() -> null, () -> config, new eF(settings), new KB(ads), () -> signals).b();

@@ -4,7 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface El: the instream ad handed to the load callback. No member is called on it.
+ * Stand-in for the ad SDK's binder interface of the instream ad handed to the load callback. No
+ * member is called on it.
  */
-public interface El extends IInterface {
+public interface InstreamAd extends IInterface {
 }

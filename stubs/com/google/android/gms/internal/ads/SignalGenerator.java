@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface Rk: the H5 ads manager. No member is called on it.
+ * Stand-in for the ad SDK's binder interface of the signal generator. No member is called on it.
  */
-public interface Rk extends IInterface {
+public interface SignalGenerator extends IInterface {
 }

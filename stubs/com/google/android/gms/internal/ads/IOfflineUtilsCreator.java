@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface Vk: creates the H5 ads manager.
+ * Stand-in for the ad SDK's binder interface that creates the offline utilities object.
  */
-public interface Vk extends IInterface {
-    Rk s7(IObjectWrapper wrapper, jn options, int version, Ok listener) throws RemoteException;
+public interface IOfflineUtilsCreator extends IInterface {
+    OfflineUtils createOfflineUtils(IObjectWrapper wrapper, jn options, int version) throws RemoteException;
 }

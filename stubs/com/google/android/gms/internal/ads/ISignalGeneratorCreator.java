@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface ws: creates the signal generator.
+ * Stand-in for the ad SDK's binder interface that creates the signal generator.
  */
-public interface ws extends IInterface {
-    ts p0(IObjectWrapper wrapper, jn options, int version) throws RemoteException;
+public interface ISignalGeneratorCreator extends IInterface {
+    SignalGenerator createSignalGenerator(IObjectWrapper wrapper, jn options, int version) throws RemoteException;
 }

@@ -4,7 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface ts: the signal generator. No member is called on it.
+ * Stand-in for the ad SDK's binder interface of the offline utilities object. No member is called
+ * on it.
  */
-public interface ts extends IInterface {
+public interface OfflineUtils extends IInterface {
 }
