@@ -43,10 +43,10 @@ public final class H5AdsManagerCreator extends AdCreator {
     @Override
     public final Object createRemote(ClientApi clientApi) throws RemoteException {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
-        H5AdsEventListenerAdapter lk = new H5AdsEventListenerAdapter(this.listener);
+        H5AdsEventListenerAdapter listenerAdapter = new H5AdsEventListenerAdapter(this.listener);
         // A new adapter is built around the listener on each call. The fixed constant must match the
         // one in createLocal.
-        return clientApi.createH5AdsManager(wrapper, this.options, 243220000, lk);
+        return clientApi.createH5AdsManager(wrapper, this.options, 243220000, listenerAdapter);
     }
 
     @Override
