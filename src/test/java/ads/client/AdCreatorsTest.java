@@ -12,10 +12,10 @@ import android.content.Context;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.Eg;
-import com.google.android.gms.internal.ads.Lk;
-import com.google.android.gms.internal.ads.Sp;
-import com.google.android.gms.internal.ads.Zk;
+import com.google.android.gms.internal.ads.AdsFlag;
+import com.google.android.gms.internal.ads.H5AdsEventListenerAdapter;
+import com.google.android.gms.internal.ads.ErrorReporter;
+import com.google.android.gms.internal.ads.PlaceholderH5AdsManager;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.xr;
@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import h5.H5AdsEventListener;
+import ads.H5AdsEventListener;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,14 +44,14 @@ public class AdCreatorsTest {
     final H5AdsEventListener h5Listener = new H5AdsEventListener() { };
     Activity activity;
     Context context;
-    Sp firstLogger;
+    ErrorReporter firstLogger;
     AdServiceProvider provider;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).create().get();
         context = activity;
-        firstLogger = Sp.c(context);
+        firstLogger = ErrorReporter.forContext(context);
         provider = new AdServiceProvider(
                 (c, adSize, unit, opts, kind) -> Arrays.asList(c, adSize, unit, opts, kind),
                 a -> Arrays.asList("overlay", a), firstLogger);
@@ -60,8 +60,8 @@ public class AdCreatorsTest {
 
     @After
     public void tearDown() {
-        AdsSettings.getInstance().set(Eg.X8, null);
-        AdsSettings.getInstance().set(Eg.oa, null);
+        AdsSettings.getInstance().set(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED, null);
+        AdsSettings.getInstance().set(AdsFlag.AD_OVERLAY_FROM_MODULE, null);
     }
 
     /** Each creator, in the order the tests below list their results. */
@@ -87,7 +87,7 @@ public class AdCreatorsTest {
             results.add(result == null ? null : result.getClass());
         }
         assertEquals(Arrays.asList(EmptyAdResponse.class, EmptyAdResponse.class, EmptyAdResponse.class, EmptyAdResponse.class,
-                RewardedAdHolder.class, null, null, Zk.class, null, null), results);
+                RewardedAdHolder.class, null, null, PlaceholderH5AdsManager.class, null, null), results);
         for (String type : new String[] {"banner", "interstitial", "search", "app_open", "rewarded", "ad_overlay", "out_of_context_tester"}) {
             assertEquals(type, Integer.valueOf(1), AdServiceProvider.fallbackCounts.get(type));
         }
@@ -101,8 +101,8 @@ public class AdCreatorsTest {
             for (Object arg : args) {
                 if (arg instanceof Integer && (Integer) arg == 243220000) {
                     calls.add("version");
-                } else if (arg instanceof Lk) {
-                    calls.add(((Lk) arg).a == h5Listener);
+                } else if (arg instanceof H5AdsEventListenerAdapter) {
+                    calls.add(((H5AdsEventListenerAdapter) arg).listener == h5Listener);
                 }
             }
             return null;
@@ -123,7 +123,7 @@ public class AdCreatorsTest {
                 "createSignalGenerator", true, "version"), calls);
 
         calls.clear();
-        AdsSettings.getInstance().set(Eg.X8, true);
+        AdsSettings.getInstance().set(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED, true);
         new OutOfContextTesterLoader(provider, context, options).createRemote(api);
         assertEquals(Arrays.asList("createOutOfContextTester", true, "version"), calls);
     }
@@ -145,8 +145,8 @@ public class AdCreatorsTest {
         assertEquals("the module creators are not installed", Arrays.asList(null, null, null, null), results.subList(6, 10));
         assertSame(firstLogger, AdServiceProvider.getLogger(provider));
 
-        AdsSettings.getInstance().set(Eg.oa, true);
-        AdsSettings.getInstance().set(Eg.X8, true);
+        AdsSettings.getInstance().set(AdsFlag.AD_OVERLAY_FROM_MODULE, true);
+        AdsSettings.getInstance().set(AdsFlag.OUT_OF_CONTEXT_TESTER_ENABLED, true);
         assertNull(new AdOverlayCreator(provider, activity).createLocal());
         assertNotSame("a failed module load gets a new reporter", firstLogger, AdServiceProvider.getLogger(provider));
         assertNull(new OutOfContextTesterLoader(provider, context, options).createLocal());

@@ -1,0 +1,9 @@
+// Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ad SDK's factory interface: b() gives the object it makes.
+ */
+public interface Factory {
+    Object b();
+}

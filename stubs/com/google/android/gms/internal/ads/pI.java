@@ -1,9 +1,0 @@
-// Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
-package com.google.android.gms.internal.ads;
-
-/**
- * Stand-in for the ad SDK's obfuscated source pI: p() gives its current value.
- */
-public interface pI {
-    Object p();
-}
