@@ -3,6 +3,9 @@ package ads.client;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,8 +14,6 @@ import java.util.Map;
 
 import ads.ServiceConfig;
 import result.AdResult;
-import ads.LoadResult;
-import ads.ResultCallback;
 
 /**
  * Stand-in for the ad SDK's MobileAds singleton: the shared request configuration, the callbacks
@@ -22,7 +23,7 @@ public final class CallbackHub {
     private static final CallbackHub instance = new CallbackHub();
 
     private final Object lock = new Object();
-    private final ArrayList<ResultCallback> listeners = new ArrayList<>();
+    private final ArrayList<OnInitializationCompleteListener> listeners = new ArrayList<>();
     private boolean pending;
     private boolean updating;
     public ServiceConfig serviceConfig = new ServiceConfig();
@@ -37,7 +38,7 @@ public final class CallbackHub {
     }
 
     /** Starts initialization; callback, when given, waits for the result. */
-    public void initialize(Context context, ResultCallback callback) {
+    public void initialize(Context context, OnInitializationCompleteListener callback) {
         synchronized (lock) {
             if (callback != null) {
                 listeners.add(callback);
@@ -49,7 +50,7 @@ public final class CallbackHub {
     }
 
     /** Starts the SDK for the context without waiting for a result. */
-    public void start(Context context, ResultCallback callback) {
+    public void start(Context context, OnInitializationCompleteListener callback) {
         initialize(context, callback);
     }
 
@@ -69,12 +70,12 @@ public final class CallbackHub {
         hub.updating = updating;
     }
 
-    public static List<ResultCallback> getListeners(CallbackHub hub) {
+    public static List<OnInitializationCompleteListener> getListeners(CallbackHub hub) {
         return hub.listeners;
     }
 
     /** The initialization result: each reported entry under its name. */
-    public static LoadResult createLoadResult(List list) {
+    public static InitializationStatus createInitializationStatus(List list) {
         Map<String, Object> services = new HashMap<>();
         for (Object entry : list) {
             services.put(String.valueOf(entry), entry);

@@ -1,5 +1,8 @@
 package ads.client;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Before forwarding a failed-to-show or dismissed event, copies the owner's request info back to
  * its ad loader.
@@ -15,7 +18,7 @@ public final class AdListenerWrapper
   }
   
   @Override
-  public final void onAdFailedToShowFullScreenContent(ads.AdErrorInfo error)
+  public final void onAdFailedToShowFullScreenContent(AdError error)
   {
     AdListenerOwner owner = this.listener;
     // Done before super, so the loader is updated before the base callback runs.

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.vl;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.LoadResult;
-import ads.ResultCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class ResultListenerStub
         extends vl {
@@ -31,12 +31,12 @@ public final class ResultListenerStub
             pendingListeners = new ArrayList(CallbackHub.getListeners(owner));
             CallbackHub.getListeners(owner).clear();
         }
-        LoadResult callbackResult = CallbackHub.createLoadResult(list);
+        InitializationStatus callbackResult = CallbackHub.createInitializationStatus(list);
         int sizeOfList = pendingListeners.size();
         int n = 0;
-        // Callbacks run outside the lock and all share one LoadResult.
+        // Callbacks run outside the lock and all share one InitializationStatus.
         while (n < sizeOfList) {
-            ((ResultCallback) pendingListeners.get(n)).onResult(callbackResult);
+            ((OnInitializationCompleteListener) pendingListeners.get(n)).onInitializationComplete(callbackResult);
             ++n;
         }
     }

@@ -3,13 +3,13 @@ package ads.client;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.LoadResult;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Supplies a single service entry keyed by the MobileAds class name, built around the given
  * CallbackHub.
  */
-public final class ServiceMapProvider implements LoadResult
+public final class ServiceMapProvider implements InitializationStatus
 {
     public final CallbackHub mobileAds;
     
@@ -18,7 +18,7 @@ public final class ServiceMapProvider implements LoadResult
     }
     
     @Override
-    public final Map getServices() {
+    public final Map getAdapterStatusMap() {
         // A new map is built on each call.
         final HashMap<String, MobileAdsInitializer> hashMap = new HashMap<String, MobileAdsInitializer>();
         hashMap.put("com.google.android.gms.ads.MobileAds", new MobileAdsInitializer(this.mobileAds));

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import ads.LoadResult;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,17 +42,17 @@ public class HelpersTest {
     public void serviceMapProviderGivesAFreshMapWithTheMobileAdsEntry() {
         CallbackHub hub = CallbackHub.getInstance();
         ServiceMapProvider provider = new ServiceMapProvider(hub);
-        Map services = provider.getServices();
+        Map services = provider.getAdapterStatusMap();
         assertEquals(1, services.size());
         assertSame(hub, ((MobileAdsInitializer) services.get("com.google.android.gms.ads.MobileAds")).mobileAds);
-        assertNotSame(services, provider.getServices());
+        assertNotSame(services, provider.getAdapterStatusMap());
     }
 
     @Test
     public void initializationResultReachesEachWaitingCallbackOnce() throws Exception {
         CallbackHub hub = CallbackHub.getInstance();
         CallbackHub.getListeners(hub).clear();
-        List<LoadResult> results = new ArrayList<>();
+        List<InitializationStatus> results = new ArrayList<>();
         new ContextInitTask(hub, RuntimeEnvironment.getApplication(), null).run();
         hub.initialize(RuntimeEnvironment.getApplication(), results::add);
         hub.initialize(RuntimeEnvironment.getApplication(), results::add);
@@ -62,6 +63,6 @@ public class HelpersTest {
 
         assertEquals(2, results.size());
         assertSame("both share one result", results.get(0), results.get(1));
-        assertEquals("adapter", results.get(0).getServices().get("adapter"));
+        assertEquals("adapter", results.get(0).getAdapterStatusMap().get("adapter"));
     }
 }

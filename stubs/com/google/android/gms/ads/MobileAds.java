@@ -3,7 +3,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.initialization.InitializationStatus;
+import java.util.Collections;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
@@ -13,6 +14,6 @@ public final class MobileAds {
 
     /** Initializes the SDK and reports the initialization status to the listener. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus());
+        listener.onInitializationComplete(Collections::emptyMap);
     }
 }
