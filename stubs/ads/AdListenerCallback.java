@@ -1,12 +1,14 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
 package ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Stand-in for the ad SDK's public AdListener: the app overrides the events it wants; the base
  * does nothing.
  */
 public abstract class AdListenerCallback {
-    public void onAdFailedToLoad(ResponseInfoData error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdClicked() {

@@ -1,7 +1,7 @@
 // Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
 package api;
 
-import ads.ResponseInfoData;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ad SDK's public load callback: the loaded ad, or the load error.
@@ -9,5 +9,5 @@ import ads.ResponseInfoData;
 public interface LoadCallback {
     void onSuccess(Object ad);
 
-    void onFailure(ResponseInfoData error);
+    void onFailure(LoadAdError error);
 }

@@ -14,9 +14,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 
 import androidx.annotation.Nullable;
 
-import ads.AdErrorData;
-import ads.ResponseInfoData;
-import ads.ResponseInfoWrapper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * An error with code, message and domain, plus an optional cause and an optional response-info
@@ -55,29 +54,29 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
      * Keeps one level of cause. For example, A caused by B caused by C yields A with cause B, and
      * C is lost.
      */
-    public final AdErrorData toAdError() {
-        AdErrorData adErrorData;
+    public final AdError toAdError() {
+        AdError adErrorData;
         AdErrorParcel adErrorParcel = this.cause;
         if (adErrorParcel == null) {
             adErrorData = null;
         } else {
-            adErrorData = new AdErrorData(adErrorParcel.code, adErrorParcel.message, adErrorParcel.domain);
+            adErrorData = new AdError(adErrorParcel.code, adErrorParcel.message, adErrorParcel.domain);
         }
-        return new AdErrorData(this.code, this.message, this.domain, adErrorData);
+        return new AdError(this.code, this.message, this.domain, adErrorData);
     }
 
     /**
      * Like toAdError, but also attaches response info. responseInfo stays null when no binder was
      * sent, and that null is passed to wrap.
      */
-    public final ResponseInfoData toResponseInfo() {
-        AdErrorData adErrorData;
+    public final LoadAdError toResponseInfo() {
+        AdError adErrorData;
         AdErrorParcel adErrorParcel = this.cause;
         ResponseInfo responseInfo = null;
         if (adErrorParcel == null) {
             adErrorData = null;
         } else {
-            adErrorData = new AdErrorData(adErrorParcel.code, adErrorParcel.message, adErrorParcel.domain);
+            adErrorData = new AdError(adErrorParcel.code, adErrorParcel.message, adErrorParcel.domain);
         }
         int i = this.code;
         String str = this.message;
@@ -93,7 +92,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
                 responseInfo = new ResponseInfoProxy(iBinder2);
             }
         }
-        return new ResponseInfoData(i, str, str2, adErrorData, ResponseInfoWrapper.wrap(responseInfo));
+        return new LoadAdError(i, str, str2, adErrorData, com.google.android.gms.ads.ResponseInfo.wrap(responseInfo));
     }
 
     @Override

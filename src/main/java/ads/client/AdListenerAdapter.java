@@ -20,7 +20,7 @@ public final class AdListenerAdapter extends AdListenerBase {
     public final void onAdFailedToLoad(AdErrorParcel adErrorParcel) {
         AdListenerCallback biConsumer = this.listener;
         if (biConsumer != null) {
-            // The parcel is converted into ResponseInfoData, keeping the response info and one
+            // The parcel is converted into a LoadAdError, keeping the response info and one
             // level of cause.
             biConsumer.onAdFailedToLoad(adErrorParcel.toResponseInfo());
         }

@@ -13,6 +13,8 @@ import android.os.Binder;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,9 +32,7 @@ import org.robolectric.annotation.Config;
 
 import util.DeviceUtil;
 import ads.AdInfo;
-import ads.AdErrorData;
 import ads.AdListenerCallback;
-import ads.ResponseInfoData;
 import api.LoadCallback;
 import ads.ServiceConfig;
 
@@ -154,29 +154,29 @@ public class RequestsTest {
         AdErrorParcel deepest = new AdErrorParcel(3, "c", "dc", null, null);
         AdErrorParcel error = new AdErrorParcel(1, "a", "da", new AdErrorParcel(2, "b", "db", deepest, null), null);
 
-        AdErrorData adError = error.toAdError();
-        assertEquals(1, adError.code);
-        assertEquals("a", adError.message);
-        assertEquals("da", adError.domain);
-        assertEquals("b", adError.cause.message);
-        assertNull("the cause's own cause is dropped", adError.cause.cause);
+        AdError adError = error.toAdError();
+        assertEquals(1, adError.getCode());
+        assertEquals("a", adError.getMessage());
+        assertEquals("da", adError.getDomain());
+        assertEquals("b", adError.getCause().getMessage());
+        assertNull("the cause's own cause is dropped", adError.getCause().getCause());
 
-        ResponseInfoData noInfo = error.toResponseInfo();
-        assertEquals("db", noInfo.cause.domain);
-        assertNull(noInfo.responseInfo);
+        LoadAdError noInfo = error.toResponseInfo();
+        assertEquals("db", noInfo.getCause().getDomain());
+        assertNull(noInfo.getResponseInfo());
         LocalResponseInfo local = new LocalResponseInfo();
         error.responseInfoBinder = local;
-        assertSame(local, error.toResponseInfo().responseInfo.delegate);
+        assertSame(local, error.toResponseInfo().getResponseInfo().delegate);
         Binder remote = new Binder();
         error.responseInfoBinder = remote;
-        assertSame(remote, ((ResponseInfoProxy) error.toResponseInfo().responseInfo.delegate).asBinder());
+        assertSame(remote, ((ResponseInfoProxy) error.toResponseInfo().getResponseInfo().delegate).asBinder());
     }
 
     @Test
     public void listenersForwardEventsToTheAppsCallbacks() {
         List<Object> events = new ArrayList<>();
         AdListenerAdapter adapter = new AdListenerAdapter(new AdListenerCallback() {
-            public void onAdFailedToLoad(ResponseInfoData error) { events.add("failed " + error.code); }
+            public void onAdFailedToLoad(LoadAdError error) { events.add("failed " + error.getCode()); }
             public void onAdLoaded() { events.add("loaded"); }
             public void onAdSwipeClosed() { events.add("swipe closed"); }
         });
@@ -189,7 +189,7 @@ public class RequestsTest {
 
         LoadCallback callback = new LoadCallback() {
             public void onSuccess(Object ad) { events.add("success " + ad); }
-            public void onFailure(ResponseInfoData error) { events.add("failure " + error.message); }
+            public void onFailure(LoadAdError error) { events.add("failure " + error.getMessage()); }
         };
         new ListenerNotifier(callback, "ad").notifyListener();
         new ListenerNotifier(callback, null).notifyListener();

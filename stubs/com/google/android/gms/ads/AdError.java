@@ -1,16 +1,39 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): an ad error and its message.
+// Stand-in for the Google Mobile Ads SDK (not served here): an ad error, its code, message and
+// domain, and the error that caused it, if any.
 package com.google.android.gms.ads;
 
 public class AdError {
 
+    private final int code;
     private final String message;
+    private final String domain;
+    private final AdError cause;
 
-    public AdError(String message) {
-        this.message = message;
+    public AdError(int code, String message, String domain) {
+        this(code, message, domain, null);
     }
 
-    /** The message. */
+    public AdError(int code, String message, String domain, AdError cause) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = cause;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
     public String getMessage() {
         return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    /** The error that caused this one, null when there is none. */
+    public AdError getCause() {
+        return cause;
     }
 }

@@ -4,6 +4,9 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
 
+    /** The error code of a load whose request, such as its ad unit id, is invalid. */
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
     public static class Builder {
         /** Builds the request. */
         public AdRequest build() {

@@ -1,9 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the error of a failed ad load.
+// Stand-in for the Google Mobile Ads SDK (not served here): the error of a failed ad load, with the
+// response info, null when there is none.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
 
-    public LoadAdError(String message) {
-        super(message);
+    private final ResponseInfo responseInfo;
+
+    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
+        super(code, message, domain, cause);
+        this.responseInfo = responseInfo;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
     }
 }

@@ -9,6 +9,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class MobileAds {
 
+    /** The domain of the errors the SDK reports. */
+    public static final String ERROR_DOMAIN = "com.google.android.gms.ads";
+
     private MobileAds() {
     }
 

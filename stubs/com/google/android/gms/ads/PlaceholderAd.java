@@ -21,7 +21,7 @@ public final class PlaceholderAd {
     public static void load(final String adUnitId, final Runnable onLoaded, final Consumer<LoadAdError> onFailed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                onFailed.accept(new LoadAdError("Invalid ad unit id"));
+                onFailed.accept(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid ad unit id", MobileAds.ERROR_DOMAIN, null, null));
             } else {
                 onLoaded.run();
             }
