@@ -6,9 +6,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.AdsFlag;
 import com.google.android.gms.internal.ads.ErrorReporter;
-import com.google.android.gms.internal.ads.np;
-import com.google.android.gms.internal.ads.qp;
-import com.google.android.gms.internal.ads.rp;
+import com.google.android.gms.internal.ads.AdOverlayStub;
+import com.google.android.gms.internal.ads.AdOverlayCreatorStub;
+import com.google.android.gms.internal.ads.IAdOverlayCreator;
 
 import androidx.annotation.Nullable;
 
@@ -54,14 +54,14 @@ public final class AdOverlayCreator extends AdCreator {
         if ((Boolean) AdsSettings.getInstance().get(AdsFlag.AD_OVERLAY_FROM_MODULE)) {
             try {
                 IObjectWrapper wrapped = ObjectWrapper.wrap(this.activity);
-                // The converter turns the loaded binder into the creator, and the result of zze
-                // goes through np.Y7.
-                return np.Y7(((rp) ModuleLoader.loadCreator(this.activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", new ObjectConverter() {
+                // The converter turns the loaded binder into the creator, and the result of
+                // newAdOverlay goes through AdOverlayStub.Y7.
+                return AdOverlayStub.Y7(((IAdOverlayCreator) ModuleLoader.loadCreator(this.activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", new ObjectConverter() {
                     @Override
                     public final Object convert(Object binder) {
-                        return qp.Y7((IBinder) binder);
+                        return AdOverlayCreatorStub.Y7((IBinder) binder);
                     }
-                })).zze(wrapped));
+                })).newAdOverlay(wrapped));
             } catch (LoadException | RemoteException | NullPointerException e) {
                 // The reporter is built from the application context, not the activity. It is set
                 // on the provider before the logger is read from it. Any failure gives null.

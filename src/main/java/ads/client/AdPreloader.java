@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.Zc_2;
+import com.google.android.gms.internal.ads.NativeAdMapper;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.lr;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public interface AdPreloader extends IInterface {
     boolean hasPreloadedAd(String str) throws RemoteException;
 
     @Nullable
-    lr getPreloadedAd(String str) throws RemoteException;
+    RewardedAd getPreloadedAd(String str) throws RemoteException;
 
     /**
      * The list is sent as a typed list of AdPreloadRequest.
@@ -30,7 +30,7 @@ public interface AdPreloader extends IInterface {
     void preloadAds(List list, AdPreloadCallback adPreloadCallback) throws RemoteException;
 
     @Nullable
-    Zc_2 getNativeAdMapper(String str) throws RemoteException;
+    NativeAdMapper getNativeAdMapper(String str) throws RemoteException;
 
     void setRequestOptions(jn options) throws RemoteException;
 }

@@ -7,11 +7,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.BaseProxy;
 import com.google.android.gms.internal.ads.ParcelHelper;
-import com.google.android.gms.internal.ads.Yc_2;
-import com.google.android.gms.internal.ads.Zc_2;
+import com.google.android.gms.internal.ads.NativeAdMapperStub;
+import com.google.android.gms.internal.ads.NativeAdMapper;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.kr;
-import com.google.android.gms.internal.ads.lr;
+import com.google.android.gms.internal.ads.RewardedAdStub;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 import java.util.List;
 
@@ -78,11 +78,11 @@ public final class AdPreloaderProxy extends BaseProxy implements AdPreloader {
     }
 
     @Override
-    public final lr getPreloadedAd(String str) throws RemoteException {
+    public final RewardedAd getPreloadedAd(String str) throws RemoteException {
         Parcel data = o1();
         data.writeString(str);
         Parcel reply = s1(3, data);
-        lr preloadedAd = kr.Y7(reply.readStrongBinder());
+        RewardedAd preloadedAd = RewardedAdStub.Y7(reply.readStrongBinder());
         reply.recycle();
         return preloadedAd;
     }
@@ -99,11 +99,11 @@ public final class AdPreloaderProxy extends BaseProxy implements AdPreloader {
     }
 
     @Override
-    public final Zc_2 getNativeAdMapper(String str) throws RemoteException {
+    public final NativeAdMapper getNativeAdMapper(String str) throws RemoteException {
         Parcel data = o1();
         data.writeString(str);
         Parcel reply = s1(5, data);
-        Zc_2 nativeAdMapper = Yc_2.Y7(reply.readStrongBinder());
+        NativeAdMapper nativeAdMapper = NativeAdMapperStub.Y7(reply.readStrongBinder());
         reply.recycle();
         return nativeAdMapper;
     }

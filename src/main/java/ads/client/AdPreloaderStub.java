@@ -7,10 +7,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.BaseStub;
 import com.google.android.gms.internal.ads.ParcelHelper;
-import com.google.android.gms.internal.ads.Zc_2;
+import com.google.android.gms.internal.ads.NativeAdMapper;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.lr;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public abstract class AdPreloaderStub extends BaseStub implements AdPreloader {
             case 3:
                 String readString2 = parcel.readString();
                 ParcelHelper.enforceNoDataAvail(parcel);
-                lr preloadedAd = getPreloadedAd(readString2);
+                RewardedAd preloadedAd = getPreloadedAd(readString2);
                 parcel2.writeNoException();
                 ParcelHelper.writeStrongBinder(parcel2, preloadedAd);
                 return true;
@@ -75,7 +75,7 @@ public abstract class AdPreloaderStub extends BaseStub implements AdPreloader {
             case 5:
                 String readString4 = parcel.readString();
                 ParcelHelper.enforceNoDataAvail(parcel);
-                Zc_2 nativeAdMapper = getNativeAdMapper(readString4);
+                NativeAdMapper nativeAdMapper = getNativeAdMapper(readString4);
                 parcel2.writeNoException();
                 ParcelHelper.writeStrongBinder(parcel2, nativeAdMapper);
                 return true;

@@ -5,14 +5,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.IH5AdsEventListener;
 import com.google.android.gms.internal.ads.H5AdsManager;
-import com.google.android.gms.internal.ads.Uq;
+import com.google.android.gms.internal.ads.RewardedVideoAd;
 import com.google.android.gms.internal.ads.OfflineUtils;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.lr;
-import com.google.android.gms.internal.ads.op;
-import com.google.android.gms.internal.ads.ti;
+import com.google.android.gms.internal.ads.RewardedAd;
+import com.google.android.gms.internal.ads.AdOverlay;
+import com.google.android.gms.internal.ads.NativeAdViewDelegate;
 import com.google.android.gms.internal.ads.SignalGenerator;
-import com.google.android.gms.internal.ads.zi;
+import com.google.android.gms.internal.ads.NativeAdView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -32,22 +32,22 @@ public interface ClientApi extends IInterface
 
     AdLoaderBuilder createAdLoaderBuilder(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
 
-    ti createNativeAdViewDelegate(final IObjectWrapper p0, final IObjectWrapper p1) throws RemoteException;
+    NativeAdViewDelegate createNativeAdViewDelegate(final IObjectWrapper p0, final IObjectWrapper p1) throws RemoteException;
 
-    Uq createRewardedVideoAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
+    RewardedVideoAd createRewardedVideoAd(final IObjectWrapper p0, final jn p1, final int p2) throws RemoteException;
 
-    op createAdOverlay(final IObjectWrapper p0) throws RemoteException;
+    AdOverlay createAdOverlay(final IObjectWrapper p0) throws RemoteException;
 
     /**
      * Code 10. Unlike the other request-based factories, no callback is passed.
      */
     AdManager createAdManagerWithAdSize(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final int p3) throws RemoteException;
 
-    zi createNativeAdView(final IObjectWrapper p0, final IObjectWrapper p1, final IObjectWrapper p2) throws RemoteException;
+    NativeAdView createNativeAdView(final IObjectWrapper p0, final IObjectWrapper p1, final IObjectWrapper p2) throws RemoteException;
 
     AdManager createBannerAdManagerWithRequest(final IObjectWrapper p0, final AdRequestParcel p1, final String p2, final jn p3, final int p4) throws RemoteException;
     
-    lr createRewardedAd(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
+    RewardedAd createRewardedAd(final IObjectWrapper p0, final String p1, final jn p2, final int p3) throws RemoteException;
 
     /**
      * Code 9. Only a wrapper and an int arrive.

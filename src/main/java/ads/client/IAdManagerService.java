@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.wl;
+import com.google.android.gms.internal.ads.NativeAdListener;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface IAdManagerService extends IInterface {
     void bindResource(IObjectWrapper objectWrapper, String name)
             throws RemoteException;
 
-    void setNativeListener(wl listener) throws RemoteException;
+    void setNativeListener(NativeAdListener listener) throws RemoteException;
 
     void setAdCallback(jn parcelCallback) throws RemoteException;
 

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.vl;
+import com.google.android.gms.internal.ads.InitializationCallbackStub;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class ResultListenerStub
-        extends vl {
+        extends InitializationCallbackStub {
     public final CallbackHub owner;
 
     public ResultListenerStub(CallbackHub callbackHub, CallbackParams callbackListener) {
@@ -20,7 +20,7 @@ public final class ResultListenerStub
     }
 
     @Override
-    public final void X0(List list) throws RemoteException {
+    public final void onInitialized(List list) throws RemoteException {
         CallbackHub callbackHub = owner;
         List pendingListeners;
         // Listeners are copied and cleared under the hub's lock, so each is answered once and

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.xr;
+import com.google.android.gms.internal.ads.LocalRewardedAd;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -38,6 +38,6 @@ public final class RewardedAdCreator extends AdCreator {
 
     @Override
     public final Object createLocal() throws RemoteException {
-        return xr.a(this.context, this.adUnitId, this.adapterCreator);
+        return LocalRewardedAd.a(this.context, this.adUnitId, this.adapterCreator);
     }
 }

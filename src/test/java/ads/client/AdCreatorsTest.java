@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.ErrorReporter;
 import com.google.android.gms.internal.ads.PlaceholderH5AdsManager;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.xr;
+import com.google.android.gms.internal.ads.LocalRewardedAd;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class AdCreatorsTest {
         assertEquals(2, ((List<?>) results.get(1)).get(4));
         assertEquals(Arrays.asList(context, request, "unit", null, 3), results.get(2));
         assertEquals(4, ((List<?>) results.get(3)).get(4));
-        xr rewarded = (xr) results.get(4);
+        LocalRewardedAd rewarded = (LocalRewardedAd) results.get(4);
         assertSame(options, rewarded.options);
         assertEquals("unit", rewarded.adUnitId);
         assertEquals(Arrays.asList("overlay", activity), results.get(5));

@@ -17,11 +17,11 @@ import com.google.android.gms.internal.ads.InstreamAd;
 import com.google.android.gms.internal.ads.InstreamAdLoadCallbackProxy;
 import com.google.android.gms.internal.ads.H5AdsEventListenerStub;
 import com.google.android.gms.internal.ads.ParcelHelper;
-import com.google.android.gms.internal.ads.Zc_2;
+import com.google.android.gms.internal.ads.NativeAdMapper;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.kr;
-import com.google.android.gms.internal.ads.lr;
+import com.google.android.gms.internal.ads.RewardedAdStub;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,13 +75,13 @@ public class BindersTest {
         public AdManager createBannerAdManager(IObjectWrapper w, AdRequestParcel r, String u, jn o, int v) { rec("banner", w, r, u, o, v); return () -> manager; }
         public AdManager createInterstitialAdManager(IObjectWrapper w, AdRequestParcel r, String u, jn o, int v) { rec("interstitial", r, u); return null; }
         public AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper w, String u, jn o, int v) { rec("loaderBuilder", u, o, v); return null; }
-        public com.google.android.gms.internal.ads.ti createNativeAdViewDelegate(IObjectWrapper a, IObjectWrapper b) { rec("viewDelegate"); return null; }
-        public com.google.android.gms.internal.ads.Uq createRewardedVideoAd(IObjectWrapper w, jn o, int v) { rec("rewardedVideo"); return null; }
-        public com.google.android.gms.internal.ads.op createAdOverlay(IObjectWrapper w) { rec("overlay"); return null; }
+        public com.google.android.gms.internal.ads.NativeAdViewDelegate createNativeAdViewDelegate(IObjectWrapper a, IObjectWrapper b) { rec("viewDelegate"); return null; }
+        public com.google.android.gms.internal.ads.RewardedVideoAd createRewardedVideoAd(IObjectWrapper w, jn o, int v) { rec("rewardedVideo"); return null; }
+        public com.google.android.gms.internal.ads.AdOverlay createAdOverlay(IObjectWrapper w) { rec("overlay"); return null; }
         public AdManager createAdManagerWithAdSize(IObjectWrapper w, AdRequestParcel r, String u, int v) { rec("withAdSize", u, v); return null; }
-        public com.google.android.gms.internal.ads.zi createNativeAdView(IObjectWrapper a, IObjectWrapper b, IObjectWrapper c) { rec("nativeView"); return null; }
+        public com.google.android.gms.internal.ads.NativeAdView createNativeAdView(IObjectWrapper a, IObjectWrapper b, IObjectWrapper c) { rec("nativeView"); return null; }
         public AdManager createBannerAdManagerWithRequest(IObjectWrapper w, AdRequestParcel r, String u, jn o, int v) { rec("bannerWithRequest", w, r, u, o, v); return null; }
-        public lr createRewardedAd(IObjectWrapper w, String u, jn o, int v) { rec("rewarded"); return null; }
+        public RewardedAd createRewardedAd(IObjectWrapper w, String u, jn o, int v) { rec("rewarded"); return null; }
         public IAdManagerService createAdManagerForSize(IObjectWrapper w, int v) { rec("forSize", v); return null; }
         public com.google.android.gms.internal.ads.SignalGenerator createSignalGenerator(IObjectWrapper w, jn o, int v) { rec("signalGenerator"); return null; }
         public com.google.android.gms.internal.ads.OfflineUtils createOfflineUtils(IObjectWrapper w, jn o, int v) { rec("offlineUtils"); return null; }
@@ -144,15 +144,15 @@ public class BindersTest {
     public void adPreloaderProxyReachesEachStubMethod() throws Exception {
         List<Object> calls = new ArrayList<>();
         Binder manager = new Binder();
-        lr preloaded = new kr() { };
+        RewardedAd preloaded = new RewardedAdStub() { };
         AdPreloaderStub stub = new AdPreloaderStub() {
             public boolean isAdAvailable(String s) { calls.add("available " + s); return true; }
             public boolean isPreloaded(String s) { calls.add("preloaded " + s); return false; }
             public AdManager getAdManager(String s) { calls.add("manager " + s); return () -> manager; }
             public boolean hasPreloadedAd(String s) { calls.add("has " + s); return true; }
-            public lr getPreloadedAd(String s) { calls.add("ad " + s); return preloaded; }
+            public RewardedAd getPreloadedAd(String s) { calls.add("ad " + s); return preloaded; }
             public void preloadAds(List list, AdPreloadCallback callback) { calls.add(list); calls.add(callback); }
-            public Zc_2 getNativeAdMapper(String s) { calls.add("mapper " + s); return null; }
+            public NativeAdMapper getNativeAdMapper(String s) { calls.add("mapper " + s); return null; }
             public void setRequestOptions(jn options) { calls.add(options); }
         };
         AdPreloader proxy = new AdPreloaderProxy(stub);

@@ -58,8 +58,8 @@ public class HelpersTest {
         hub.initialize(RuntimeEnvironment.getApplication(), results::add);
 
         ResultListenerStub stub = new ResultListenerStub(hub, new CallbackParams());
-        stub.X0(Arrays.asList("adapter"));
-        stub.X0(Arrays.asList("again"));
+        stub.onInitialized(Arrays.asList("adapter"));
+        stub.onInitialized(Arrays.asList("again"));
 
         assertEquals(2, results.size());
         assertSame("both share one result", results.get(0), results.get(1));

@@ -10,7 +10,7 @@ import android.os.IInterface;
  * other binder gets a proxy).
  */
 public abstract class H5AdsEventListenerStub extends BaseStub implements IH5AdsEventListener {
-    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.Ok";
+    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.IH5AdsEventListener";
 
     public H5AdsEventListenerStub() {
         super(DESCRIPTOR);

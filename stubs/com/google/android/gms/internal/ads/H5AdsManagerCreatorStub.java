@@ -14,8 +14,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * is used as is, any other binder gets a proxy that sends the call as code 1).
  */
 public abstract class H5AdsManagerCreatorStub extends BaseStub implements IH5AdsManagerCreator {
-    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.Vk";
-    static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.Rk";
+    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.IH5AdsManagerCreator";
+    static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.H5AdsManager";
 
     public H5AdsManagerCreatorStub() {
         super(DESCRIPTOR);

@@ -14,8 +14,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * is used as is, any other binder gets a proxy that sends the call as code 1).
  */
 public abstract class OfflineUtilsCreatorStub extends BaseStub implements IOfflineUtilsCreator {
-    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.kp";
-    static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.hp";
+    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.IOfflineUtilsCreator";
+    static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.OfflineUtils";
 
     public OfflineUtilsCreatorStub() {
         super(DESCRIPTOR);

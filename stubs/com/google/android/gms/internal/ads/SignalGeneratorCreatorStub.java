@@ -14,8 +14,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * object is used as is, any other binder gets a proxy that sends the call as code 1).
  */
 public abstract class SignalGeneratorCreatorStub extends BaseStub implements ISignalGeneratorCreator {
-    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.ws";
-    static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.ts";
+    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.ISignalGeneratorCreator";
+    static final String RESULT_DESCRIPTOR = "com.google.android.gms.internal.ads.SignalGenerator";
 
     public SignalGeneratorCreatorStub() {
         super(DESCRIPTOR);

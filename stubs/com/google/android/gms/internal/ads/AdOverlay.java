@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface ti: the native ad view delegate. No member is called on it.
+ * Stand-in for the ad SDK's binder interface AdOverlay: the ad overlay. No member is called on it.
  */
-public interface ti extends IInterface {
+public interface AdOverlay extends IInterface {
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface op: the ad overlay. No member is called on it.
+ * Stand-in for the ad SDK's binder interface RewardedVideoAd: the rewarded video ad. No member is called on it.
  */
-public interface op extends IInterface {
+public interface RewardedVideoAd extends IInterface {
 }

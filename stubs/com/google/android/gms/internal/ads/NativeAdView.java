@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface wl: the native listener of the ad manager service. No member is called on it.
+ * Stand-in for the ad SDK's binder interface NativeAdView: the native ad view. No member is called on it.
  */
-public interface wl extends IInterface {
+public interface NativeAdView extends IInterface {
 }

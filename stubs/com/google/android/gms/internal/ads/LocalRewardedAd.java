@@ -4,21 +4,21 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the ad SDK's obfuscated class xr: a rewarded ad built in this process for an ad
+ * Stand-in for the ad SDK's class LocalRewardedAd: a rewarded ad built in this process for an ad
  * unit, with the options it was asked with.
  */
-public final class xr {
+public final class LocalRewardedAd {
     public final Context context;
     public final String adUnitId;
     public final jn options;
 
-    private xr(Context context, String adUnitId, jn options) {
+    private LocalRewardedAd(Context context, String adUnitId, jn options) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.options = options;
     }
 
-    public static xr a(Context context, String adUnitId, jn options) {
-        return new xr(context, adUnitId, options);
+    public static LocalRewardedAd a(Context context, String adUnitId, jn options) {
+        return new LocalRewardedAd(context, adUnitId, options);
     }
 }

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Stand-in for the ad SDK's obfuscated binder interface rp: creates the ad overlay; the binder it returns goes through np.Y7.
+ * Stand-in for the ad SDK's binder interface IAdOverlayCreator: creates the ad overlay; the binder it returns goes through AdOverlayStub.Y7.
  */
-public interface rp extends IInterface {
-    IBinder zze(IObjectWrapper wrapper) throws RemoteException;
+public interface IAdOverlayCreator extends IInterface {
+    IBinder newAdOverlay(IObjectWrapper wrapper) throws RemoteException;
 }

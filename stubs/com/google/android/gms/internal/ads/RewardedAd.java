@@ -1,0 +1,10 @@
+// Stand-in for part of the Google Mobile Ads SDK (not served); the class comment says which.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ad SDK's binder interface RewardedAd: a preloaded or locally built ad handed across the binder. No member is called on it.
+ */
+public interface RewardedAd extends IInterface {
+}
