@@ -11,11 +11,11 @@ import client.ClientConfig;
 public final class ClientComponents {
     public final Context context;
     public final ClientConfig config;
-    public final nb0 settings;
-    public final xB ads;
-    public final PQ signals;
+    public final ClientSettings settings;
+    public final AdsObject ads;
+    public final Signals signals;
 
-    public ClientComponents(Context context, ClientConfig config, nb0 settings, xB ads, PQ signals) {
+    public ClientComponents(Context context, ClientConfig config, ClientSettings settings, AdsObject ads, Signals signals) {
         this.context = context;
         this.config = config;
         this.settings = settings;

@@ -4,30 +4,30 @@ import client.ClientConfig;
 import android.content.Context;
 
 public final class ClientComponentsFactory implements Factory {
-public final ED0 a;
-public final ED0 b;
-public final ED0 c;
-public final ED0 d;
-public final ED0 e;
+public final Provider contextProvider;
+public final Provider configProvider;
+public final Provider settingsProvider;
+public final Provider adsProvider;
+public final Provider signalsProvider;
 /**
- * Builds new ClientComponents per call. Providers b, c and d must be of the cast types, or this throws
+ * Builds new ClientComponents per call. The config, settings and ads providers must be of the cast types, or this throws
  * ClassCastException.
  */
 @Override
 	public final Object b() {
-	Context context = (Context) a.b();
-	ClientConfig config = ((UK)b).a();
-	nb0 settings = ((eF)c).a();
-	xB ads = ((KB)d).b();
-	PQ signals = (PQ) e.b();
+	Context context = (Context) contextProvider.get();
+	ClientConfig config = ((ClientConfigProvider) configProvider).get();
+	ClientSettings settings = ((ClientSettingsProvider) settingsProvider).get();
+	AdsObject ads = ((AdsObjectProvider) adsProvider).get();
+	Signals signals = (Signals) signalsProvider.get();
 	return new ClientComponents(context, config, settings, ads, signals);
 	}
 
-public ClientComponentsFactory(ED0 contextProvider, ED0 configProvider, ED0 settingsProvider, ED0 adsProvider, ED0 signalsProvider) {
-	this.a = contextProvider;
-	this.b = configProvider;
-	this.c = settingsProvider;
-	this.d = adsProvider;
-	this.e = signalsProvider;
+public ClientComponentsFactory(Provider contextProvider, Provider configProvider, Provider settingsProvider, Provider adsProvider, Provider signalsProvider) {
+	this.contextProvider = contextProvider;
+	this.configProvider = configProvider;
+	this.settingsProvider = settingsProvider;
+	this.adsProvider = adsProvider;
+	this.signalsProvider = signalsProvider;
 	}
 }

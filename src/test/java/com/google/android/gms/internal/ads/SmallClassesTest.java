@@ -111,10 +111,10 @@ public class SmallClassesTest {
         assertEquals(2, current.b());
 
         ClientConfig config = new ClientConfig();
-        nb0 settings = new nb0();
-        xB ads = new xB();
-        PQ signals = new PQ();
-        ClientComponentsFactory factory = new ClientComponentsFactory(() -> null, new UK(config), new eF(settings), new KB(ads), () -> signals);
+        ClientSettings settings = new ClientSettings();
+        AdsObject ads = new AdsObject();
+        Signals signals = new Signals();
+        ClientComponentsFactory factory = new ClientComponentsFactory(() -> null, new ClientConfigProvider(config), new ClientSettingsProvider(settings), new AdsObjectProvider(ads), () -> signals);
         ClientComponents built = (ClientComponents) factory.b();
         assertSame(config, built.config);
         assertSame(settings, built.settings);
@@ -122,7 +122,7 @@ public class SmallClassesTest {
         assertSame(signals, built.signals);
         assertNotSame(built, factory.b());
         try {
-            new ClientComponentsFactory(() -> null, () -> config, new eF(settings), new KB(ads), () -> signals).b();
+            new ClientComponentsFactory(() -> null, () -> config, new ClientSettingsProvider(settings), new AdsObjectProvider(ads), () -> signals).b();
             fail();
         } catch (ClassCastException expected) {
         }

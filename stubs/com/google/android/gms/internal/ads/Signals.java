@@ -2,8 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated provider interface ED0: b() gives the object it provides.
+ * Stand-in for the ad SDK's class of the signals object. It has no members that are called.
  */
-public interface ED0 {
-    Object b();
+public final class Signals {
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated class nb0: the settings object. It has no members that are called.
+ * Stand-in for the ad SDK's provider interface: get() gives the object it provides.
  */
-public final class nb0 {
+public interface Provider {
+    Object get();
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated class PQ: the signals object. It has no members that are called.
+ * Stand-in for the ad SDK's class of the client settings. It has no members that are called.
  */
-public final class PQ {
+public final class ClientSettings {
 }

@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ad SDK's obfuscated provider KB: provides the ads object, typed by b().
+ * Stand-in for the ad SDK's provider of the ads object.
  */
-public final class KB implements ED0 {
-    private final xB value;
+public final class AdsObjectProvider implements Provider {
+    private final AdsObject value;
 
-    public KB(xB value) {
+    public AdsObjectProvider(AdsObject value) {
         this.value = value;
     }
 
     @Override
-    public xB b() {
+    public AdsObject get() {
         return value;
     }
 }
