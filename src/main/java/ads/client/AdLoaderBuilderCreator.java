@@ -18,6 +18,6 @@ public final class AdLoaderBuilderCreator implements InterfaceFactory
             return null;
         }
         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
-        return (queryLocalInterface instanceof AdLoaderBuilderCreatorProxy) ? ((AdLoaderBuilderCreatorProxy)queryLocalInterface) : new AdLoaderBuilderCreatorProxy(binder);
+        return (queryLocalInterface instanceof AdLoaderBuilderCreatorProxy) ? queryLocalInterface : new AdLoaderBuilderCreatorProxy(binder);
     }
 }

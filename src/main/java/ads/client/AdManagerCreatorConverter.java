@@ -18,7 +18,7 @@ public final class AdManagerCreatorConverter implements BinderConverter {
         // An AdManagerCreatorProxy found in this process is reused. Any other binder gets a new
         // proxy.
         if (queryLocalInterface instanceof AdManagerCreatorProxy) {
-            iInterface = (AdManagerCreatorProxy) queryLocalInterface;
+            iInterface = queryLocalInterface;
         } else {
             iInterface = new AdManagerCreatorProxy(iBinder);
         }

@@ -18,6 +18,6 @@ public final class AdPreloaderCreator implements InterfaceFactory
             return null;
         }
         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdPreloaderCreator");
-        return (queryLocalInterface instanceof AdPreloaderCreatorProxy) ? ((AdPreloaderCreatorProxy)queryLocalInterface) : new AdPreloaderCreatorProxy(binder);
+        return (queryLocalInterface instanceof AdPreloaderCreatorProxy) ? queryLocalInterface : new AdPreloaderCreatorProxy(binder);
     }
 }

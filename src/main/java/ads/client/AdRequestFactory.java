@@ -37,7 +37,7 @@ public final class AdRequestFactory
         final Set<String> blockedNetworks = mediationAdConfig.getBlockedNetworks();
         // An empty blocked set is sent as null rather than an empty list. A non-empty set is
         // copied into a read-only list.
-        final List<String> unmodifiableList = blockedNetworks.isEmpty() ? null : Collections.unmodifiableList((List<? extends String>)new ArrayList<String>(blockedNetworks));
+        final List<String> unmodifiableList = blockedNetworks.isEmpty() ? null : Collections.unmodifiableList(new ArrayList<String>(blockedNetworks));
         final boolean testDevice = mediationAdConfig.isTestDevice(context);
         final Bundle networkExtras = mediationAdConfig.getNetworkExtras(AdMobAdapter.class);
         final String contentUrl = mediationAdConfig.getContentUrl();
